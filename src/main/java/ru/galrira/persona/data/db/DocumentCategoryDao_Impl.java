@@ -1,0 +1,335 @@
+package ru.galrira.persona.data.db;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CategoryEntityLambda;
+import unnamed.CategoryListLambda;
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.DatabaseCalls;
+import unnamed.DatabaseFlows;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyList;
+import unnamed.EntityDeleteOrUpdateAdapter;
+import unnamed.EntityInsertAdapter;
+import unnamed.Flow;
+import unnamed.KClass;
+import unnamed.LongArgumentLambda;
+import unnamed.RoomDatabase;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
+import unnamed.SQLiteStatementUtil;
+import unnamed.Unit;
+
+/**
+ * DAO for the document_categories table. Reads run the SQL in the static entry points. Writes go
+ * through the three adapters, which are built once per instance and reused for every call.
+ */
+public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+
+    private final RoomDatabase __db;
+
+    private final EntityInsertAdapter __insertAdapterOfDocumentCategory;
+
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfDocumentCategory;
+
+    private final EntityDeleteOrUpdateAdapter __updateAdapterOfDocumentCategory;
+
+    static {
+        $stable = 8;
+    }
+
+    public DocumentCategoryDao_Impl(RoomDatabase db) {
+        this.__db = db;
+        this.__insertAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$1();
+        this.__deleteAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$2();
+        this.__updateAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$3();
+    }
+
+    // Entry points called by the lambda classes handed to DatabaseCalls and DatabaseFlows.
+    public static List runObserveForPerson(long personId, SQLiteConnection _connection) {
+        // orderIndex decides the order, and id breaks ties. Categories with equal orderIndex
+        // therefore always come out in the same order.
+        return observeForPerson$lambda$0("SELECT * FROM document_categories WHERE personId = ? ORDER BY orderIndex ASC, id ASC",
+                personId, _connection);
+    }
+
+    public static Unit runUpdateAll(DocumentCategoryDao_Impl impl, List list, SQLiteConnection _connection) {
+        return updateAll$lambda$0(impl, list, _connection);
+    }
+
+    public static DocumentCategory runGetById(long id, SQLiteConnection _connection) {
+        return getById$lambda$0("SELECT * FROM document_categories WHERE id = ?", id, _connection);
+    }
+
+    public static Unit runDelete(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        return delete$lambda$0(impl, documentCategory, _connection);
+    }
+
+    public static Unit runInsertAll(DocumentCategoryDao_Impl impl, List list, SQLiteConnection _connection) {
+        return insertAll$lambda$0(impl, list, _connection);
+    }
+
+    public static long runInsert(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        return insert$lambda$0(impl, documentCategory, _connection);
+    }
+
+    public static List runObservePhotoCounts(long personId, SQLiteConnection _connection) {
+        // The LEFT JOINs keep categories that have no documents or no photos. COUNT(p.id) skips
+        // NULLs, so such categories report 0 instead of being dropped. Matching d.personId as well
+        // keeps another person's documents out of the count. Example: two documents with 3 and 0
+        // photos give a count of 3.
+        return observePhotoCounts$lambda$0("SELECT dc.id AS categoryId, COUNT(p.id) AS count FROM document_categories dc LEFT JOIN documents d ON d.personId = dc.personId AND d.categoryId = dc.id LEFT JOIN photos p ON p.documentId = d.id WHERE dc.personId = ? GROUP BY dc.id",
+                personId, _connection);
+    }
+
+    public static List runObserveFieldCounts(long personId, SQLiteConnection _connection) {
+        // Same shape as the photo query. A category with no documents, or only documents without
+        // fields, still gets a row with count 0.
+        return observeFieldCounts$lambda$0("SELECT dc.id AS categoryId, COUNT(f.id) AS count FROM document_categories dc LEFT JOIN documents d ON d.personId = dc.personId AND d.categoryId = dc.id LEFT JOIN document_fields f ON f.documentId = d.id WHERE dc.personId = ? GROUP BY dc.id",
+                personId, _connection);
+    }
+
+    public static Unit runUpdate(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        return update$lambda$0(impl, documentCategory, _connection);
+    }
+
+    @Override
+    public Flow observeForPerson(final long personId) {
+        // Only document_categories is watched, so changes to other tables do not re-run this
+        // query.
+        return DatabaseFlows.observe(__db, new String[]{"document_categories"}, new LongArgumentLambda(personId, 5));
+    }
+
+    /**
+     * Columns are looked up by name, so the order of the columns in SELECT * does not matter. A
+     * missing column throws before any row is read.
+     */
+    private static final List observeForPerson$lambda$0(String sql, long personId, SQLiteConnection _connection) {
+        try {
+            SQLiteStatement statement = _connection.prepare(sql);
+            try {
+                statement.c(personId, 1);
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int iconNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconName");
+                int orderIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderIndex");
+                int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                ArrayList result = new ArrayList<>();
+                while (statement.step()) {
+                    long rowId = statement.getLong(idIndex);
+                    long rowPersonId = statement.getLong(personIdIndex);
+                    String name = statement.getText(nameIndex);
+                    String iconName = statement.getText(iconNameIndex);
+                    // orderIndex is read as a long and narrowed to int. Values outside the int
+                    // range wrap.
+                    int orderIndex = (int) statement.getLong(orderIndexIndex);
+                    Integer colorIndex;
+                    // isNull is checked first because SQLite returns 0 when reading NULL as an
+                    // integer. Without the check, a missing colour would become colour 0.
+                    if (statement.isNull(colorIndexIndex)) {
+                        colorIndex = null;
+                    } else {
+                        colorIndex = (int) statement.getLong(colorIndexIndex);
+                    }
+                    result.add(new DocumentCategory(rowId, rowPersonId, name, iconName, orderIndex, colorIndex));
+                }
+                return result;
+            } finally {
+                // The statement is closed even when step or a getter throws.
+                statement.close();
+            }
+        } catch (Throwable undeclared$) {
+            // rethrow$ throws the original Throwable unchanged, checked exceptions included,
+            // without declaring them.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Object getById(final long id, Continuation continuation) {
+        return DatabaseCalls.perform(continuation, new LongArgumentLambda(id, 6), __db, true, false);
+    }
+
+    private static final DocumentCategory getById$lambda$0(String sql, long id, SQLiteConnection _connection) {
+        try {
+            SQLiteStatement statement = _connection.prepare(sql);
+            try {
+                statement.c(id, 1);
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int iconNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconName");
+                int orderIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderIndex");
+                int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                DocumentCategory documentCategory = null;
+                // At most one row is read. The result is null when no category has this id.
+                if (statement.step()) {
+                    long rowId = statement.getLong(idIndex);
+                    long personId = statement.getLong(personIdIndex);
+                    String name = statement.getText(nameIndex);
+                    String iconName = statement.getText(iconNameIndex);
+                    int orderIndex = (int) statement.getLong(orderIndexIndex);
+                    Integer colorIndex = !statement.isNull(colorIndexIndex) ? Integer.valueOf((int) statement.getLong(colorIndexIndex)) : null;
+                    documentCategory = new DocumentCategory(rowId, personId, name, iconName, orderIndex, colorIndex);
+                }
+                return documentCategory;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Flow observeFieldCounts(final long personId) {
+        // documents and document_fields are watched too. The counts re-emit when a document or
+        // field is added or removed, not only when a category changes.
+        return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "document_fields"}, new LongArgumentLambda(personId, 3));
+    }
+
+    private static final List observeFieldCounts$lambda$0(String sql, long personId, SQLiteConnection _connection) {
+        try {
+            SQLiteStatement statement = _connection.prepare(sql);
+            try {
+                statement.c(personId, 1);
+                ArrayList result = new ArrayList<>();
+                while (statement.step()) {
+                    // Columns are read by position and must stay in the SELECT order: categoryId
+                    // first, count second.
+                    long categoryId = statement.getLong(0);
+                    int count = (int) statement.getLong(1);
+                    result.add(new CategoryFieldCount(categoryId, count));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Flow observePhotoCounts(final long personId) {
+        return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "photos"}, new LongArgumentLambda(personId, 4));
+    }
+
+    private static final List observePhotoCounts$lambda$0(String sql, long personId, SQLiteConnection _connection) {
+        try {
+            SQLiteStatement statement = _connection.prepare(sql);
+            try {
+                statement.c(personId, 1);
+                ArrayList result = new ArrayList<>();
+                while (statement.step()) {
+                    long categoryId = statement.getLong(0);
+                    int count = (int) statement.getLong(1);
+                    result.add(new CategoryPhotoCount(categoryId, count));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Object insert(final DocumentCategory documentCategory, Continuation continuation) {
+        // The result is the row id from the insert. An id of 0 lets SQLite assign a new one.
+        return DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 1), __db, false, true);
+    }
+
+    private static final long insert$lambda$0(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        return impl.__insertAdapterOfDocumentCategory.insertAndReturnId(_connection, documentCategory);
+    }
+
+    @Override
+    public Object insertAll(final List<DocumentCategory> list, Continuation continuation) {
+        Object result = DatabaseCalls.perform(continuation, new CategoryListLambda(this, list, 1), __db, false, true);
+        // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result means the
+        // work already finished and the result is Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit insertAll$lambda$0(DocumentCategoryDao_Impl impl, List list, SQLiteConnection _connection) {
+        // Every element uses INSERT OR ABORT, so an id that already exists fails with a constraint
+        // error.
+        impl.__insertAdapterOfDocumentCategory.insert(_connection, list);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object delete(final DocumentCategory documentCategory, Continuation continuation) {
+        Object result = DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 2), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit delete$lambda$0(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        // Only the id is used to find the row. The other fields of the passed object are ignored.
+        impl.__deleteAdapterOfDocumentCategory.handle(_connection, documentCategory);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object update(final DocumentCategory documentCategory, Continuation continuation) {
+        Object result = DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 0), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit update$lambda$0(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
+        impl.__updateAdapterOfDocumentCategory.handle(_connection, documentCategory);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateAll(final List<DocumentCategory> list, Continuation continuation) {
+        Object result = DatabaseCalls.perform(continuation, new CategoryListLambda(this, list, 0), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updateAll$lambda$0(DocumentCategoryDao_Impl impl, List list, SQLiteConnection _connection) {
+        // Each element is updated by its own id. An element whose id matches no row changes
+        // nothing.
+        impl.__updateAdapterOfDocumentCategory.handleMultiple(_connection, list);
+        return Unit.INSTANCE;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets any Throwable pass through the generic throws clause.
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Empty because every column maps to a long, int, Integer or String without a converter.
+         */
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Холдер boolean-флага в MutableState, изначально false. */
+public final class BooleanStateHolder implements StateHolder {
+    public final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import ru.galrira.persona.MainActivity;
+import ru.galrira.persona.data.db.Person;
+
+/**
+ * One class serving several callbacks; caseIndex picks the branch and fixes which type captured
+ * must be.
+ */
+public final class ComposeCaseLambda implements CollectedValue {
+    public final int caseIndex;
+    public final Object captured;
+
+    public ComposeCaseLambda(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        switch (caseIndex) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = (CoroutineSingletons) value;
+                InputHost inputHost = (InputHost) captured;
+                // Stylus handwriting starts only on API 34 and above; older devices do nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    inputHost.getInputMethodManager().startStylusHandwriting((View) inputHost.view);
+                }
+                return CoroutineSingletons.UNIT;
+            case 1:
+                // Runs only at or below CREATED; pending is reset to null afterwards whether or
+                // not a request was delivered.
+                if (((LifecycleState) value).compareTo(LifecycleState.CREATED) <= 0) {
+                    HostFragment hostFragment = (HostFragment) captured;
+                    HostViewModel hostViewModel = hostFragment.viewModel;
+                    hostViewModel.getClass();
+                    PendingRequest pendingRequest = hostViewModel.pendingRequest();
+                    if (pendingRequest != null) {
+                        ((ResultListener) Helpers.getLocal(hostFragment, LocalKeys.RESULT_LISTENER)).onResult(pendingRequest);
+                    }
+                    hostViewModel.pending.setValue(null);
+                }
+                return CoroutineSingletons.UNIT;
+            case 2:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                Activity activity = (MainActivity) captured;
+                // true sets the window flag bit and false clears the same bit, so the window
+                // follows every emitted value.
+                if (booleanValue) {
+                    activity.getWindow().setFlags(8192, 8192);
+                    return CoroutineSingletons.UNIT;
+                }
+                activity.getWindow().clearFlags(8192);
+                return CoroutineSingletons.UNIT;
+            case 3:
+                Person person = (Person) value;
+                PersonHolder personHolder = (PersonHolder) captured;
+                SelectedIdState selectedIdState = personHolder.selection;
+                if (person != null) {
+                    long id = person.getId();
+                    Long l = (Long) selectedIdState.selectedIdSource.flow.getValue();
+                    // Selects only when the id differs from the current selection, skipping a
+                    // redundant write; a null person is ignored.
+                    if (l == null || id != l.longValue()) {
+                        selectedIdState.select(Long.valueOf(person.getId()));
+                    }
+                }
+                return CoroutineSingletons.UNIT;
+            case 4:
+                float floatValue = ((Number) value).floatValue();
+                ((SliderHolder) captured).slider.update(floatValue);
+                return CoroutineSingletons.UNIT;
+            default:
+                Person person2 = (Person) value;
+                FolderCatalog folderCatalog = (FolderCatalog) captured;
+                FolderRepository folderRepository = folderCatalog.repository;
+                long id2 = person2.getId();
+                String string = ResourceUtils.localizedResources(folderCatalog.context, folderCatalog.locale).getString(2131689801);
+                string.getClass();
+                Object saveName = folderRepository.saveName(id2, string, continuation);
+                // The suspension marker is passed through unchanged so the caller suspends until
+                // saveName finishes.
+                return saveName == CoroutineSuspended.COROUTINE_SUSPENDED ? saveName : CoroutineSingletons.UNIT;
+        }
+    }
+}

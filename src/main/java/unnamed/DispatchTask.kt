@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class DispatchTask(private val source: DispatchSource, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope){
+        // Kind 0 dispatches Default; any other value dispatches UserInput.
+        when(kind){
+            0 -> source.dispatch(Dispatcher.Default)
+            else -> source.dispatch(Dispatcher.UserInput)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import android.util.Log
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Рендерит страницу [index] в Bitmap шириной [targetWidth].
+ * Результат кэшируется по ключу "<страница>@<ширина>".
+ */
+suspend fun renderPdfPage(
+    cache: PdfPageCache,
+    index: Int,
+    targetWidth: Int
+): Bitmap? {
+    if (targetWidth <= 0) return null
+    if (index !in cache.pages.indices) return null
+
+    val key = "$index@$targetWidth"
+    // This lookup skips the lock. It is repeated under the lock because another caller may have
+    // rendered the same key meanwhile.
+    cache.bitmapCache[key]?.let { return it }
+
+    return cache.pageLocks.withLock {
+        // Once closed, the renderer is not touched and null is returned.
+        if (cache.closed) return@withLock null
+
+        cache.bitmapCache[key]?.let { return@withLock it }
+        try {
+            val (pageWidth, pageHeight) = cache.pages[index]
+            // Long math avoids Int overflow, and the divisor is kept at least 1. For example,
+            // width 1000 on a 612x792 page gives height 1294.
+            val targetHeight = ((targetWidth.toLong() * pageHeight) / pageWidth.coerceAtLeast(1)).toInt()
+            val bitmap = Bitmap.createBitmap(
+                targetWidth,
+                targetHeight.coerceAtLeast(1),
+                Bitmap.Config.ARGB_8888
+            )
+            // Areas the page leaves undrawn stay white instead of transparent.
+            Canvas(bitmap).drawColor(Color.WHITE)
+            cache.renderer.openPage(index).use { page ->
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            }
+            cache.bitmapCache.put(key, bitmap)
+            bitmap
+        } catch (e: Exception) {
+            // A failure is logged and yields null. Nothing is cached, so a later call retries.
+            Log.e("PdfDocument", "Не удалось отрисовать страницу $index", e)
+            null
+        }
+    }
+}

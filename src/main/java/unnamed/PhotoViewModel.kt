@@ -1,0 +1,131 @@
+package unnamed
+
+import java.io.File
+import ru.galrira.persona.R
+import ru.galrira.persona.data.db.Photo
+
+class PhotoViewModel(
+    val database: PersonRepository,
+    val fileStore: SecureFileStorage,
+    val startTime: Long,
+    val endTime: Long,
+    settings: SettingsStore
+) : k33() {
+
+    /**
+     * Exposed from settings unchanged.
+     */
+    val sourceFlow: l52 = settings.flow
+    val photoState: pm2 = l73.i(null)
+    val titleState: pm2 = l73.i("")
+    val title: l52 = l52(titleState)
+    val nameState: pm2 = l73.i("")
+    val name: l52 = l52(nameState)
+    val visibleState: pm2 = l73.i(false)
+    val visible: l52 = l52(visibleState)
+    /**
+     * Carries one-off messages such as the error string id from resolvePhotoFile.
+     */
+    val events: rh2 = ow.c(4, 5, null)
+    val eventFlow: j52 = j52(events)
+    val loadedPhoto: l52
+    val fileFlow: uu
+    val pendingFileState: pm2
+    val fileFlowState: l52
+    val shareFlow: uu
+    val pendingShareState: pm2
+    val shareFlowState: l52
+    val canSave: l52
+
+    init {
+        val uu1 = cz.T(jc0(2, photoState), hc0(null, this, 0))
+        // Derived from photoState and shared in this view model's scope, starting from null.
+        loadedPhoto = cz.P(jc0(0, uu1), ow.x(this), uh2.a(), null)
+        fileFlow = cz.T(jc0(2, photoState), hc0(null, this, 1))
+        pendingFileState = l73.i(null)
+        val ot1 = ot(3, null, 4)
+        // Combines the file flow with pendingFileState. It starts at null and is also an input to
+        // canSave.
+        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), ow.x(this), uh2.a(), null)
+        val wt1 = wt(l, 3)
+        val bw = ow.x(this)
+        val lm = uh2.a()
+        val e1 = hh0.e
+        // Starts at hh0.e until wt1 emits.
+        fileFlowState = cz.P(wt1, bw, lm, e1)
+        shareFlow = cz.T(jc0(2, photoState), hc0(null, this, 2))
+        pendingShareState = l73.i(null)
+        val ot2 = ot(3, null, 2)
+        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), ow.x(this), uh2.a(), null)
+        // Mirrors fileFlowState for sharing, with the same hh0.e start value.
+        shareFlowState = cz.P(wt(l1, 4), ow.x(this), uh2.a(), e1)
+        val ot3 = ot(3, null, 3)
+        // Combines the file and share flows and starts at true.
+        canSave = cz.P(xl0(l, l1, ot3, 0), ow.x(this), uh2.a(), true)
+        // Started once per view model and bound to its scope.
+        ca.v(ow.x(this), null, g(this, null, 22), 3)
+    }
+
+    // Looks up the photo's file on the IO dispatcher; emits an error message and returns null if there is none.
+    fun resolvePhotoFile(photo: Photo, s: s30): Comparable<*>? {
+        // Reuses s as the state holder only when its sign bit flag is set, clearing the flag
+        // first. Otherwise it wraps s in a new gc0.
+        val gc: gc0 = if (s is gc0 && (s.g and Int.MIN_VALUE) != 0) {
+            s.g = s.g - Int.MIN_VALUE
+            s
+        } else {
+            gc0(this, s)
+        }
+        var e: Any? = gc.e
+        val g1 = gc.g
+        val c = this.fileStore
+        if (g1 != 0) {
+            if (g1 != 1) {
+                f4.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            cy.T(e)
+        } else {
+            cy.T(e)
+            val imagePath = photo.imagePath
+            val mimeType = photo.mimeType
+            gc.g = 1
+            // The file lookup runs on the y60.g dispatcher. gc.g is set to 1 first so a resume
+            // skips this branch.
+            e = ca.H(y60.g, o90(imagePath, mimeType, c, null, 2), gc)
+            val a1 = a50.COROUTINE_SUSPENDED
+            if (e == a1) {
+                return a1
+            }
+        }
+        val file = e as File?
+        if (file == null) {
+            // A missing file is reported through events, not thrown.
+            events.q(R.string.error)
+            return null
+        }
+        // Returns a share URI for the file, not the file itself.
+        return c.getShareUri(file)
+    }
+
+    fun launchAction(action: nq0) {
+        // Launched in this view model's scope, so it ends with the view model.
+        ca.v(ow.x(this), null, g(this, action, null, 25), 3)
+    }
+
+    companion object {
+        // Factory that creates this view model.
+        @JvmField
+        val factory: nx0
+
+        /**
+         * Registers the r1(21) initializer for PhotoViewModel before building the factory.
+         */
+        init {
+            val ox = ox0(0)
+            val r = r1(21)
+            ox.a(j62.a(PhotoViewModel::class.java), r)
+            factory = ox.c()
+        }
+    }
+}
