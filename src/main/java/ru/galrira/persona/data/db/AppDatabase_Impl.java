@@ -3,6 +3,7 @@ package ru.galrira.persona.data.db;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
@@ -401,7 +402,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    final Map<String, Set<String>> _shadowTablesMap = new LinkedHashMap();
+    final Map<String, String> _shadowTablesMap = new LinkedHashMap();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap();
     // Every table must be listed here. Writes to a table left out would not notify observers, and
     // queries watching it would keep stale results. No shadow tables and no views are used.
@@ -432,15 +433,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<KClass<? extends Object>> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // The set is empty, so no auto-migration spec classes are required.
-    final Set<KClass<? extends Object>> _autoMigrationSpecsSet = new LinkedHashSet();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> createAutoMigrations(
-      Map<KClass<? extends Object>, Object> autoMigrationSpecs) {
+      Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // The list is empty, so moving to version 4 relies only on migrations supplied when the
     // database is built.
     final List<Migration> _autoMigrations = new ArrayList();

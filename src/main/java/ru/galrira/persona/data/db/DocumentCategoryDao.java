@@ -3,18 +3,18 @@ package ru.galrira.persona.data.db;
 import java.util.List;
 
 import unnamed.Continuation;
-import unnamed.FlowCollector;
+import unnamed.Flow;
 
 /**
  * The observe methods return flows keyed by the given id. The others are suspend calls that take a
  * Continuation and return the result or a suspension marker as Object.
  */
 public interface DocumentCategoryDao {
-   FlowCollector observeForPerson(long personId);
+   Flow observeForPerson(long personId);
 
-   FlowCollector observeFieldCounts(long documentId);
+   Flow observeFieldCounts(long personId);
 
-   FlowCollector observePhotoCounts(long personDocumentId);
+   Flow observePhotoCounts(long personId);
 
    Object insert(DocumentCategory category, Continuation continuation);
 

@@ -328,7 +328,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
         /**
          * Empty because every column maps to a long, int, Integer or String without a converter.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

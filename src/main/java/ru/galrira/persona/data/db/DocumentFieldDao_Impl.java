@@ -184,7 +184,7 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             // Empty because all columns are longs, ints or Strings.
             return EmptyList.INSTANCE;
         }

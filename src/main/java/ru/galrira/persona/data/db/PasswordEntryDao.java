@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.Continuation;
 import unnamed.Flow;
+import unnamed.Unit;
 
 /**
  * Methods taking a Continuation may suspend and return their result asynchronously. Flow methods
@@ -13,23 +14,23 @@ public interface PasswordEntryDao {
 
     Flow observeForPerson(long personId);
 
-    Object getById(long id, Continuation continuation);
+    Object getById(long id, Continuation<? super PasswordEntry> continuation);
 
-    Object deleteAllInFolder(long folderId, Continuation continuation);
+    Object deleteAllInFolder(long folderId, Continuation<? super Unit> continuation);
 
-    Object insert(PasswordEntry entry, Continuation continuation);
+    Object insert(PasswordEntry entry, Continuation<? super Long> continuation);
 
-    Object update(PasswordEntry entry, Continuation continuation);
+    Object update(PasswordEntry entry, Continuation<? super Unit> continuation);
 
-    Object delete(PasswordEntry entry, Continuation continuation);
+    Object delete(PasswordEntry entry, Continuation<? super Unit> continuation);
 
-    Object updateAll(List<PasswordEntry> entries, Continuation continuation);
+    Object updateAll(List<PasswordEntry> entries, Continuation<? super Unit> continuation);
 
     Flow observeUnfiled(long personId);
 
-    Object reassignUnfiledEntries(long personId, long targetFolderId, Continuation continuation);
+    Object reassignUnfiledEntries(long personId, long targetFolderId, Continuation<? super Unit> continuation);
 
-    Object hasUnfiledEntries(long personId, Continuation continuation);
+    Object hasUnfiledEntries(long personId, Continuation<? super Boolean> continuation);
 
     Flow observeUnfiledCount(long personId);
 

@@ -240,7 +240,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Entries of one person in one folder, re-emitted on any change to the table.
   @Override
-  public Flow observeForFolder(final long personId, final long folderId) {
+  public Flow observeForFolder(final long folderId, final long personId) {
     // folderId = ? never matches NULL, so unfiled entries are excluded; observeUnfiled returns
     // those.
     final String _sql = "SELECT * FROM password_entries WHERE personId = ? AND folderId = ? ORDER BY orderIndex ASC, id ASC";
@@ -514,7 +514,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     /**
      * Empty because every column maps to a plain long or text value.
      */
-    public final List<KClass<?>> getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
       return Collections.emptyList();
     }
   }

@@ -2,25 +2,24 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import unnamed.gl0;
+import unnamed.r30;
 
 /**
  * Folder data access. Continuation methods return the result or the coroutine suspension marker.
  */
 public interface PasswordFolderDao {
-    Object insert(PasswordFolder folder, Continuation<? super Long> c);
+    Object insert(PasswordFolder folder, r30 c);
 
-    Object update(PasswordFolder folder, Continuation<? super Unit> c);
+    Object update(PasswordFolder folder, r30 c);
 
-    Object updateAll(List<PasswordFolder> folders, Continuation<? super Unit> c);
+    Object updateAll(List<PasswordFolder> folders, r30 c);
 
-    Object delete(PasswordFolder folder, Continuation<? super Unit> c);
+    Object delete(PasswordFolder folder, r30 c);
 
-    Flow<List<PasswordFolder>> observeForPerson(long personId);
+    gl0 observeForPerson(long personId);
 
-    Object getById(long id, Continuation<? super PasswordFolder> c);
+    Object getById(long id, r30 c);
 
-    Object countForPerson(long personId, Continuation<? super Integer> c);
+    Object countForPerson(long personId, r30 c);
 }

@@ -269,7 +269,7 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List<j11> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return hh0.e;
         }
     }

@@ -226,7 +226,7 @@ public final class PersonDao_Impl implements PersonDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List<j11> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return hh0.e;
         }
     }

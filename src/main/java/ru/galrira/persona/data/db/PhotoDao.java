@@ -2,22 +2,22 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.gl0;
-import unnamed.r30;
+import unnamed.Continuation;
+import unnamed.Flow;
 
 /**
  * Suspending methods take the continuation last and return Object. The observe method takes none.
  */
 public abstract interface PhotoDao {
-  public abstract Object insert(Photo photo, r30 continuation);
+  public abstract Object insert(Photo photo, Continuation continuation);
 
-  public abstract Object update(Photo photo, r30 continuation);
+  public abstract Object update(Photo photo, Continuation continuation);
 
-  public abstract Object updateAll(List<Photo> photos, r30 continuation);
+  public abstract Object updateAll(List<Photo> photos, Continuation continuation);
 
-  public abstract Object delete(Photo photo, r30 continuation);
+  public abstract Object delete(Photo photo, Continuation continuation);
 
-  public abstract gl0 observeForDocument(long documentId);
+  public abstract Flow observeForDocument(long documentId);
 
-  public abstract Object touch(long photoId, long updatedAt, r30 continuation);
+  public abstract Object touch(long photoId, long updatedAt, Continuation continuation);
 }

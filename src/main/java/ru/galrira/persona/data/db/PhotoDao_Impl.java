@@ -43,7 +43,7 @@ public final class PhotoDao_Impl implements PhotoDao {
          * Empty because no column needs a type converter. Every field maps to a long, an int or
          * text.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return EmptyLists.INSTANCE;
         }
     }

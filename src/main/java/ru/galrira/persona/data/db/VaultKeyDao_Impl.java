@@ -36,7 +36,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
         /**
          * No type converters are needed. params is the only nullable column and is stored as text.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return EmptyLists.INSTANCE;
         }
     }

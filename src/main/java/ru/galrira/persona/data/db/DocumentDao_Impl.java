@@ -1,0 +1,130 @@
+package ru.galrira.persona.data.db;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.DBUtil;
+import unnamed.EntityInsertAdapter;
+import unnamed.Flow;
+import unnamed.FlowUtil;
+import unnamed.RoomDatabase;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
+import unnamed.SQLiteStatementUtil;
+import unnamed.Unit;
+
+public final class DocumentDao_Impl implements DocumentDao {
+  public static final Companion Companion = new Companion();
+
+  private final RoomDatabase __db;
+
+  private final EntityInsertAdapter<DocumentEntity> __insertAdapterOfDocumentEntity;
+
+  public DocumentDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertAdapterOfDocumentEntity = new DocumentDao_Impl$1();
+  }
+
+  @Override
+  public Flow observeById(final long id) {
+    final String _sql = "SELECT * FROM documents WHERE id = ?";
+    return FlowUtil.createFlow(__db, false, new String[] {"documents"}, (_connection) -> readOne(_connection, _sql, id, null));
+  }
+
+  @Override
+  public Object getForCategory(final long personId, final long categoryId, final Continuation $completion) {
+    final String _sql = "SELECT * FROM documents WHERE personId = ? AND categoryId = ? ORDER BY id ASC LIMIT 1";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> readOne(_connection, _sql, personId, categoryId), $completion);
+  }
+
+  @Override
+  public Object insert(final DocumentEntity document, final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      return __insertAdapterOfDocumentEntity.insertAndReturnId(_connection, document);
+    }, $completion);
+  }
+
+  @Override
+  public Object updateLabel(final long id, final String label, final Continuation $completion) {
+    final String _sql = "UPDATE documents SET label = ? WHERE id = ?";
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (label == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, label);
+        }
+        _stmt.bindLong(2, id);
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
+    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return _outcome;
+    }
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Object getPhotoPathsForPerson(final long personId, final Continuation $completion) {
+    final String _sql = "SELECT p.imagePath FROM photos p INNER JOIN documents d ON p.documentId = d.id WHERE d.personId = ?";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> readTexts(_connection, _sql, personId), $completion);
+  }
+
+  @Override
+  public Object getThumbnailPathsForPerson(final long personId, final Continuation $completion) {
+    final String _sql = "SELECT p.thumbnailPath FROM photos p INNER JOIN documents d ON p.documentId = d.id WHERE d.personId = ? AND p.thumbnailPath IS NOT NULL";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> readTexts(_connection, _sql, personId), $completion);
+  }
+
+  private static DocumentEntity readOne(final SQLiteConnection _connection, final String _sql, final long first,
+      final Long second) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      _stmt.bindLong(1, first);
+      if (second != null) {
+        _stmt.bindLong(2, second);
+      }
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
+      final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
+      final int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+      if (!_stmt.step()) {
+        return null;
+      }
+      final String _tmpLabel = _stmt.isNull(_columnIndexOfLabel) ? null : _stmt.getText(_columnIndexOfLabel);
+      return new DocumentEntity(_stmt.getLong(_columnIndexOfId), _stmt.getLong(_columnIndexOfPersonId),
+          _stmt.getLong(_columnIndexOfCategoryId), _tmpLabel);
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  private static List<String> readTexts(final SQLiteConnection _connection, final String _sql, final long personId) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      _stmt.bindLong(1, personId);
+      final List<String> _result = new ArrayList<String>();
+      while (_stmt.step()) {
+        _result.add(_stmt.getText(0));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.JvmClassMappingKt.getJavaClass. */
+public final class ClassMappings {
+    private ClassMappings() {
+    }
+
+    public static Class getJavaClass(KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.real);
+    }
+}

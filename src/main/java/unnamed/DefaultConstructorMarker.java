@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker: only ever passed as null. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

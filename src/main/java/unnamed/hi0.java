@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Room's delete / update adapter (hi0), binding through the obfuscated statement type ka2. */
+public abstract class hi0<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
+    public abstract void bind(ka2 statement, T entity);
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, T entity) {
+        bind(new ka2(statement), entity);
+    }
+}

@@ -1,0 +1,36 @@
+package ru.galrira.persona;
+
+import android.app.Application;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+
+import ru.galrira.persona.data.db.AppDatabase;
+
+/** Test helpers: a fresh database file per test (the singleton would outlive the test's app). */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    public static AppDatabase freshDatabase() throws Exception {
+        forgetDatabase();
+        Application app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase("persona_database");
+        return AppDatabase.Companion.getInstance(app);
+    }
+
+    public static void forgetDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase old = (AppDatabase) field.get(null);
+        if (old != null) {
+            old.close();
+        }
+        field.set(null, null);
+    }
+
+    public static AppDatabase openDatabase() {
+        return AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+}
