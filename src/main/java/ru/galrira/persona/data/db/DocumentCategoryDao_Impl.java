@@ -20,7 +20,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO for the document_categories table. Reads run the SQL in the static entry points. Writes go

@@ -13,7 +13,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DocumentDao_Impl implements DocumentDao {
   public static final Companion Companion = new Companion();

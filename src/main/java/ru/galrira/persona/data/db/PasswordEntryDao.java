@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Continuation;
 import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation may suspend and return their result asynchronously. Flow methods

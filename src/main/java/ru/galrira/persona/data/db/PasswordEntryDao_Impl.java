@@ -15,7 +15,7 @@ import unnamed.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style data access for the password_entries table. Write methods pass false, true and reads

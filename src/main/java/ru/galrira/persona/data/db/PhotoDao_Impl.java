@@ -17,7 +17,7 @@ import unnamed.InsertAdapter;
 import unnamed.KClass;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the photos table. Each public method returns either the suspension marker or its

@@ -13,7 +13,7 @@ import unnamed.InsertAdapter;
 import unnamed.KClass;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the vault_keys table, which holds one row per key that get and delete look up by

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The composer under the name DispatchLambda uses. */
+public abstract class ComposeContext extends jr0 {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endGroup(false) closes a replace group, endGroup(true) a node. */
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+}
