@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.sequences.Sequence. */
+public interface LazySequence extends kotlin.sequences.Sequence<Object> {
+}

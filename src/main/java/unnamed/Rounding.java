@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rounding-mode argument of LongCombiner (owner unidentified; no member is used). */
+public enum Rounding {
+}
