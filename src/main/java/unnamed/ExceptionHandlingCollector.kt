@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
  */
 public class ExceptionHandlingCollector(
     public val upstream: Upstream<Any?>,
-    public val context: CoroutineContextHolder
+    public val context: suspend Collector<Any?>.(Throwable?) -> Unit
 ) : FlowSource<Any?> {
     override suspend fun collect(collector: Collector<Any?>) {
         try {

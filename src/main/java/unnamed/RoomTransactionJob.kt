@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.galrira.persona.data.db.AppDatabase
+
 suspend fun runRoomTransaction(
     host: StateScope,
     database: AppDatabase,
@@ -15,7 +17,7 @@ suspend fun runRoomTransaction(
     val mode = if (skipTrackerRefresh) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
     // The refresh happens only when no transaction is already active, so nested calls skip it.
     if (!skipTrackerRefresh && !host.isTransactionActive()) {
-        database.invalidationTracker.refreshIfNeeded()
+        database.invalidationTracker.refreshAsync()
     }
 
     val result = host.runTransaction(mode) { transactionScope -> block(transactionScope) }
@@ -25,12 +27,7 @@ suspend fun runRoomTransaction(
 
     // Observers are notified only after the outermost transaction ends.
     if (!host.isTransactionActive()) {
-        database.invalidationTracker.let { tracker ->
-            tracker.observers.notifyObservers(
-                tracker.tableIds,
-                tracker.tableNames
-            )
-        }
+        database.invalidationTracker.refreshAsync()
     }
 
     return result

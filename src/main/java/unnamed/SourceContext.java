@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context value a DelegatingSource hands on (owner unidentified). */
+public interface SourceContext {
+}
