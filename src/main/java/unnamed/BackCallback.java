@@ -1,0 +1,5 @@
+package unnamed;
+
+/** android.window.OnBackInvokedCallback. */
+public interface BackCallback extends android.window.OnBackInvokedCallback {
+}

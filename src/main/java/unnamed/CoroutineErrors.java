@@ -1,0 +1,10 @@
+package unnamed;
+
+/** R8-merged lambda class; case 4 is the AES-GCM-SIV key parse function of q6 (Tink, body not given). */
+public final class CoroutineErrors {
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+}
