@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a CompletionSlot belongs to (owner unidentified). */
+public interface CompletionSource {
+}

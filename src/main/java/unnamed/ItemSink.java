@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.LifecycleOwner. */
+public interface ItemSink extends androidx.lifecycle.LifecycleOwner {
+}

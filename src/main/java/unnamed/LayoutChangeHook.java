@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds / listener of WindowInsetsAnimationCompat.Impl21's start dispatch (restricted). */
+public interface LayoutChangeHook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.appcompat.view.menu.MenuPresenter.Callback (restricted). */
+public interface PopupCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate of a ProxyBase (owner unidentified). */
+public interface ProxyTarget {
+}
