@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an IntervalList.Interval carries (foundation lazy-layout content). */
+public interface IntervalSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-runtime RememberManager (internal). */
+public interface RememberTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection a SelectionState record holds (owner unidentified). */
+public interface SelectionValue {
+}
