@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+/** androidx.activity.EdgeToEdgeApi28: content may use the short-edge display cutout. */
+public class EdgeToEdgeApi28 extends EdgeToEdgeImpl {
+    @Override
+    public void adjustWindow(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        window.setAttributes(attributes);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.activity.EdgeToEdgeApi29. */
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+}

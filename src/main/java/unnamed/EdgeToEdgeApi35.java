@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.activity.EdgeToEdgeApi35. */
+public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
+}
