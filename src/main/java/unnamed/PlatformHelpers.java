@@ -1,6 +1,13 @@
 package unnamed;
 
-/** R8-merged statics; here the unidentified suspend function whose frame is ResumableCall. */
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/**
+ * R8-merged statics: WindowCompat.setDecorFitsSystemWindows, and the unidentified suspend function
+ * whose frame is ResumableCall.
+ */
 public final class PlatformHelpers {
     private PlatformHelpers() {
     }
@@ -9,5 +16,9 @@ public final class PlatformHelpers {
     public static Object resumeOperation(Object source, Object iterator, Object owner, int flags, ResumableCall frame) {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }
