@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the runtime hands a function-type alias before the compiled body casts it: the runtime's
- * composer becomes the composer wrapper, a real continuation the continuation alias.
+ * composer becomes the composer wrapper, a real scope the scope alias (also a continuation alias when
+ * it is one: the runtime passes a coroutine as both), a real continuation the continuation alias.
  */
 public final class Args {
     private Args() {
@@ -11,6 +12,9 @@ public final class Args {
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) {
             return jr0.wrap((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof kotlinx.coroutines.CoroutineScope && !(arg instanceof z40)) {
+            return ScopeBridge.of((kotlinx.coroutines.CoroutineScope) arg);
         }
         if (arg instanceof kotlin.coroutines.Continuation && !(arg instanceof r30)) {
             return ContinuationBridge.of((kotlin.coroutines.Continuation<?>) arg);

@@ -10,8 +10,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
-
 import java.io.CharConversionException;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -358,5 +356,29 @@ public final class SecureFileStorage {
             file.delete();
             return null;
         }
+    }
+
+    public static final Bitmap decodeSampledBitmap(SecureFileStorage storage, File file) {
+        return decodeSampled(storage, file);
+    }
+
+    public static final Bitmap fixOrientation(SecureFileStorage storage, Bitmap bitmap, File file) {
+        return applyExifOrientation(storage, bitmap, file);
+    }
+
+    public final File getScratchDir() {
+        return getSharedDir();
+    }
+
+    public final Uri getShareUri(File file) {
+        return getUriForFile(file);
+    }
+
+    public final String saveBitmap(Bitmap bitmap, File file, int quality) {
+        return writeEncryptedJpeg(bitmap, file, quality);
+    }
+
+    public static final Bitmap scaleDown(SecureFileStorage storage, Bitmap bitmap) {
+        return scaleToThumbnail(storage, bitmap);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /** Набор suspend-лямбд; вариант задаётся kind (синхронизация набора, запуск двух задач, подготовка и выгрузка файла, проверка PIN). */
 public final class SecureStorageCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public Object state;

@@ -15,6 +15,6 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements r30 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (Continuation) ContinuationBridge.of(completion));
+        return create(Args.wrap(value), (Continuation) ContinuationBridge.of(completion));
     }
 }

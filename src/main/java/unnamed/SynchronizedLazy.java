@@ -3,16 +3,23 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Lazy;
+
 public final class SynchronizedLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "f");
     public volatile Supplier initializer;
     // Holds the value; looked up by name through VALUE_UPDATER.
     public volatile Object f;
 
-    @Override // unnamed.Lazy
+    public SynchronizedLazy(Supplier initializer) {
+        this.initializer = initializer;
+        this.f = Uninitialized.INSTANCE;
+    }
+
+    @Override // kotlin.Lazy
     public final Object getValue() {
         Object obj = this.f;
-        Uninitialized uninitialized = Uninitialized.INSTANCE;
+        Object uninitialized = Uninitialized.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }
@@ -29,10 +36,15 @@ public final class SynchronizedLazy implements Lazy, Serializable {
                     this.initializer = null;
                     return value;
                 }
-            } while (atomicReferenceFieldUpdater.get(this) == uninitialized);
+            } while (VALUE_UPDATER.get(this) == uninitialized);
             return this.f;
         }
         return this.f;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.f != Uninitialized.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public abstract class qp2 extends SuspendLambda implements r30 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, ContinuationBridge.of(completion));
+        return create(Args.wrap(value), ContinuationBridge.of(completion));
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** kotlin.io.ByteStreamsKt.copyTo(in, out, 8192) (CoreSupport.copyTo). */
+public final class CoreSupport {
+    private CoreSupport() {
+    }
+
+    public static long copyTo(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under the name SecureStorageCoroutine uses. */
+public interface CoroutineScope extends z40 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under the name the navigation dialog effect uses (SetStateFlow). */
+public interface SetStateFlow extends MutableFlow {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SavedFile under the name PhotoImportTask uses. */
+public final class StoredImage extends SavedFile {
+    public StoredImage(String imagePath, String thumbnailPath, String mimeType) {
+        super(imagePath, thumbnailPath, mimeType);
+    }
+}

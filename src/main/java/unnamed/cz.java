@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** R8-merged statics: P = stateIn, T = transformLatest, u = emitAll, z = context plus (newCoroutineContext). */
+public final class cz {
+    private cz() {
+    }
+
+    public static l52 P(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new l52(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static gl0 T(kotlinx.coroutines.flow.Flow<?> flow, Function3 transform) {
+        return FlowBridge.of(FlowKt.transformLatest(flow, Lambdas.of(transform)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object u(FlowCollector collector, kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    public static q40 z(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return ContextBridge.of(context.plus(added instanceof DispatcherBridge ? ((DispatcherBridge) added).real : added));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlinx.coroutines.CompletableDeferredImpl (dy). */
+public class dy extends g11 {
+    public dy(boolean active) {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it. */
+public final class g extends qp2 implements rq0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public g(Object first, Object second, r30 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public r30 create(Object value, r30 continuation) {
+        return new g(first, second, continuation, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(e03.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            cy.T(result);
+            z01 previous = (z01) first;
+            if (previous != null) {
+                label = 1;
+                Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(previous, this);
+                if (joined == a50.COROUTINE_SUSPENDED) {
+                    return joined;
+                }
+            }
+        } else {
+            cy.T(result);
+        }
+        return e03.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged statics: l = JobKt.cancel(context, cause). */
+public final class zw {
+    private zw() {
+    }
+
+    public static void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+}
