@@ -20,12 +20,12 @@ class PersonRepository(
     /**
      * The id returned by the person insert links every category row to that new person.
      */
-    suspend fun insertPersonWithCategories(firstName: String, lastName: String, categories: List<CategoryTemplate>) {
-        val personId = personDao.insert(Person(firstName = firstName, lastName = lastName))
+    suspend fun insertPersonWithCategories(name: String, iconName: String?, categories: List<CategoryTemplate>) {
+        val personId = personDao.insert(Person(name = name, iconName = iconName))
         // Each category's order is its position in the list, so the first template gets 0; an
         // empty list still inserts the person.
         val categoriesToInsert = categories.mapIndexed { index, category ->
-            DocumentCategory(personId = personId, categoryName = category.name, order = index, iconPath = category.iconPath)
+            DocumentCategory(personId = personId, name = category.name, orderIndex = index, iconName = category.iconPath)
         }
         documentCategoryDao.insertAll(categoriesToInsert)
     }

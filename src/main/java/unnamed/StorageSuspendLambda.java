@@ -162,7 +162,7 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                 zk1 resultState = (zk1) this.captured;
                 // Reads the current value from arg and writes the generated result into captured.
                 // Both states must still be live when this runs.
-                resultState.setValue(PasswordGenerator.generate((tr0) ((zk1) this.arg).getValue()));
+                resultState.setValue(PasswordGenerator.generatePassword((PasswordOptions) ((zk1) this.arg).getValue()));
                 return e03.a;
             case 5:
                 q40 context = ((z40) this.arg).n();
