@@ -61,4 +61,19 @@ public abstract class CompatUtils {
             }
         }
     }
+
+    // The app's vault crypto, whose statics R8 merged into this class (VaultCryptoLambda): the vault
+    // key of a VaultCrypto, then AES-GCM with it.
+
+    public static final Object decrypt(CompatUtils vault, kotlin.coroutines.Continuation continuation) {
+        return ((VaultCrypto) vault).key(continuation);
+    }
+
+    public static final byte[] digest(javax.crypto.SecretKey key, String cipherText) {
+        return VaultCrypto.open(key, cipherText);
+    }
+
+    public static final String encrypt(javax.crypto.SecretKey key, byte[] plain) {
+        return VaultCrypto.seal(key, plain);
+    }
 }
