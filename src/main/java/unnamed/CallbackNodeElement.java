@@ -7,6 +7,10 @@ final class CallbackNodeElement extends ModifierNodeElement {
         this.callback = callback;
     }
 
+    public CallbackNodeElement(kotlin.jvm.functions.Function1<?, ?> block) {
+        this(Callback.of(block));
+    }
+
     @Override
     public final ViewHolderRef create() {
         LambdaDrawNode lambdaDrawNode = new LambdaDrawNode();

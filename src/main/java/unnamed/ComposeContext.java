@@ -15,7 +15,7 @@ public abstract class ComposeContext extends jr0 {
         p(node);
     }
 
-    public final boolean shouldExecute(int parametersChanged, boolean flags) {
-        return O(parametersChanged, flags);
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
     }
 }

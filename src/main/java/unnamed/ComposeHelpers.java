@@ -23,7 +23,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import ru.galrira.persona.data.db.Person;
+import unnamed.compat.Function2;
 
 public abstract class ComposeHelpers {
     public static Method cachedMethod;

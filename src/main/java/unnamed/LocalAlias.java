@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function1;
  * A composition local as the obfuscated code reads it: the real local and how its value is shown to
  * the caller (e.g. the material3 ColorScheme as the cx / ColorPalette view of it).
  */
-public final class LocalAlias {
+public class LocalAlias {
     public final CompositionLocal<?> real;
     private final Function1<Object, Object> adapt;
 
     public LocalAlias(CompositionLocal<?> real, Function1<Object, Object> adapt) {
         this.real = real;
         this.adapt = adapt;
+    }
+
+    public LocalAlias(CompositionLocal<?> real) {
+        this(real, value -> value);
     }
 
     public static Object read(androidx.compose.runtime.Composer composer, Object local) {

@@ -1,34 +1,32 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A real Modifier seen as gi1; the library is always handed the real one (see real()). */
-public final class ModifierBridge implements gi1 {
-    public final Modifier real;
+public class ModifierBridge implements Modifier {
+    public final androidx.compose.ui.Modifier real;
 
-    private ModifierBridge(Modifier real) {
+    protected ModifierBridge(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 
-    public static gi1 of(Modifier modifier) {
-        if (modifier instanceof gi1) {
-            return (gi1) modifier;
+    public static Modifier of(androidx.compose.ui.Modifier modifier) {
+        if (modifier instanceof Modifier) {
+            return (Modifier) modifier;
         }
-        if (modifier == Modifier.Companion) {
+        if (modifier == androidx.compose.ui.Modifier.Companion) {
             return di1.a;
         }
         return new ModifierBridge(modifier);
     }
 
-    public static Modifier real(Modifier modifier) {
+    public static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof ModifierBridge) {
             return ((ModifierBridge) modifier).real;
         }
         if (modifier instanceof di1 || modifier == null) {
-            return Modifier.Companion;
+            return androidx.compose.ui.Modifier.Companion;
         }
         return modifier;
     }
@@ -54,7 +52,7 @@ public final class ModifierBridge implements gi1 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return ModifierBridge.of(real.then(real(other)));
     }
 

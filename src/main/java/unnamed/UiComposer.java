@@ -20,8 +20,8 @@ public abstract class UiComposer extends GroupComposer {
         groupKeyHash = T;
     }
 
-    public final boolean shouldCompose(int parametersChanged, boolean flags) {
-        return O(parametersChanged, flags);
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
     }
 
     public final void skipRestOfGroup() {
@@ -57,7 +57,7 @@ public abstract class UiComposer extends GroupComposer {
     }
 
     public final Object storedValue() {
-        return rememberedValue();
+        return L();
     }
 
     public final void storeValue(Object value) {

@@ -7,6 +7,10 @@ final class ValueNodeElement extends NodeElement {
         this.value = callback;
     }
 
+    public ValueNodeElement(kotlin.jvm.functions.Function1<?, ?> block) {
+        this(UnaryCallback.of(block));
+    }
+
     @Override
     public final ElementNode create() {
         return new CallbackNode(new CallbackState(), this.value);

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** R8-merged statics: T = kotlin.ResultKt.throwOnFailure. */
+/** R8-merged statics: T = kotlin.ResultKt.throwOnFailure; b = the cached Icons.AutoMirrored.Filled.KeyboardArrowRight. */
 public final class cy {
+    public static bw0 b;
+
     private cy() {
     }
 

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier (Modifier.Companion) as the obfuscated code names it (di1.a). */
-public final class di1 implements gi1 {
+public class di1 implements Modifier {
     public static final di1 a = new di1();
 
-    private di1() {
+    protected di1() {
     }
 
     @Override
@@ -33,7 +31,7 @@ public final class di1 implements gi1 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return ModifierBridge.of(other);
     }
 }

@@ -2,9 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged statics; z = androidx.room.coroutines.FlowUtil.createFlow (not in a transaction). */
+/**
+ * R8-merged statics; z = androidx.room.coroutines.FlowUtil.createFlow (not in a transaction), I =
+ * ComposedModifierKt.materializeModifier, k = RadioButton(selected, onClick).
+ */
 public final class gx {
     private gx() {
+    }
+
+    public static Modifier I(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierBridge.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierBridge.real(modifier)));
+    }
+
+    /** RadioButton; the compiled call passes enabled = false with no defaults mask, read as the default (enabled). */
+    public static void k(boolean selected, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object colors,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        ComposeWidgets.RadioButtonCall(selected, onClick == null ? null : () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer, 0);
     }
 
     public static gl0 z(androidx.room.RoomDatabase db, String[] tables, Function1<ha2, Object> block) {

@@ -69,8 +69,9 @@ public abstract class jr0 implements androidx.compose.runtime.Composer {
         return scope == null ? null : new o52(scope);
     }
 
-    public final boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+    /** shouldExecute with the arguments in the compiled order: flags first, then parametersChanged. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public final void R() {
@@ -102,8 +103,10 @@ public abstract class jr0 implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    /** rememberedValue; the runtime's Composer.Empty is shown as the marker the compiled code compares with. */
     public final Object L() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
     }
 
     public final void g0(Object value) {

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The current composition locals (PersistentCompositionLocalMap) as the node setters receive them. */
-public final class ty1 {
-    public final CompositionLocalMap real;
-
+public final class ty1 extends LocalValueMap {
     public ty1(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

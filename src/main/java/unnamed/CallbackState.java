@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CacheDrawScope (LIB stand-in). */
+public final class CallbackState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Body of ComposeHelpers.composableLambdaN holders (ContentBodyTable(k)); nothing in the given code shows or calls these holders, so the body draws nothing. */
+public final class ContentBodyTable implements rq0, sq0 {
+    private final int kind;
+
+    public ContentBodyTable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

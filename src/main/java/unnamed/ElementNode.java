@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Modifier.Node of a library copy (LIB stand-in). */
+public class ElementNode {
+}

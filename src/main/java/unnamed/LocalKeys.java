@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** Composition locals of the text toolbar: b = the ViewState host (LIB stand-in local). */
+public final class LocalKeys {
+    public static final ProvidableLocal b = new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier under the name the Compose helpers use (a gi1; c(x) = then). */
+public interface Modifier extends gi1 {
+    @Override
+    default Modifier c(androidx.compose.ui.Modifier other) {
+        return ModifierBridge.of(ModifierBridge.real(this).then(ModifierBridge.real(other)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The future of the AtomicHelper-style base (LIB stand-in). */
+public class ParamA {
+}

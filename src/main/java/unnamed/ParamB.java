@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener record of the AtomicHelper-style base (LIB stand-in). */
+public class ParamB {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source / indication of the selectable factories (LIB stand-in). */
+public class PointerConsumer {
+}

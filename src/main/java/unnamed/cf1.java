@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton. */
+public final class cf1 {
+    private cf1() {
+    }
+
+    public static ue a(float initialValue) {
+        return new ue(AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+
+    public static Object A(androidx.compose.runtime.Composer composer) {
+        return new z40(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** IconButton(onClick, modifier, enabled, content); bit 2 of defaults = enabled by default. */
+    public static void g(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, bz content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeWidgets.IconButtonCall(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, ModifierBridge.real(modifier), (defaults & 4) != 0 || enabled, content.real, composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged statics: e Arrangement.Start, f Arrangement.End, g Arrangement.Top, E = Modifier.selectable(selected, onClick), v = Modifier.offset { IntOffset }. */
+public final class h01 {
+    public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Vertical g = Arrangement.INSTANCE.getTop();
+
+    private h01() {
+    }
+
+    public static Modifier E(androidx.compose.ui.Modifier modifier, boolean selected, Function0<?> onClick) {
+        return ModifierBridge.of(ComposeModifiers.selectable(ModifierBridge.real(modifier), selected, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    public static Modifier v(Function1<Object, Object> offset) {
+        return ModifierBridge.of(ComposeModifiers.offset(offset::invoke));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** R8-merged statics: e = Color(Long), g = HorizontalDivider, a..f = the TopAppBar colour tokens. */
+public final class l73 {
+    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens d = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens f = ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    private l73() {
+    }
+
+    public static long e(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, jr0 composer, int changed, int defaults) {
+        ComposeWidgets.DividerCall(ModifierBridge.real(modifier), thickness, color, composer, 0);
+    }
+}

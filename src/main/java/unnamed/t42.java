@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier.background: j(color, shape), i(brush). */
+public final class t42 {
+    private t42() {
+    }
+
+    public static Modifier j(androidx.compose.ui.Modifier modifier, long color, s92 shape) {
+        return ModifierBridge.of(ComposeModifiers.background(ModifierBridge.real(modifier), color, shape.real));
+    }
+
+    public static Modifier i(androidx.compose.ui.Modifier modifier, fa1 brush) {
+        return ModifierBridge.of(ComposeModifiers.background(ModifierBridge.real(modifier), brush.real));
+    }
+}
