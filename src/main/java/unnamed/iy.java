@@ -1,11 +1,17 @@
 package unnamed;
 
-/** R8-merged statics: D = the PIN encoder (Utils.encodePin). */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8-merged statics: U = RecomposeScopeImplKt.updateChangedFlags, D = the PIN encoder (Utils.encodePin). */
 public final class iy {
     private iy() {
     }
 
     public static String D(String pin) {
         return Utils.encodePin(pin);
+    }
+
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,18 +1,38 @@
 package unnamed;
 
+import java.util.List;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** R8-merged statics: c = MutableSharedFlow(extraBufferCapacity, onBufferOverflow), T = JobSupport state unbox, x = viewModelScope. */
+/**
+ * R8-merged statics: A = listOf(vararg), c = MutableSharedFlow(extraBufferCapacity, onBufferOverflow),
+ * i = Modifier.border(width, color, shape), T = JobSupport state unbox, x = viewModelScope; n, o, p, f
+ * = app content lambdas (edit icon, empty navigation icon, empty actions, "Delete").
+ */
 public final class ow {
+    public static final bz n = CommonContent.editIcon;
+    public static final rq0 o = CommonContent.empty;
+    public static final bz p = CommonContent.emptyRow;
+    public static final bz f = CommonContent.deleteText;
+
     private ow() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> A(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow); null overflow = SUSPEND. */
     public static rh2 c(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         return new rh2(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    public static Modifier i(float width, long color, androidx.compose.ui.Modifier modifier, s92 shape) {
+        return ModifierBridge.of(ComposeModifiers.border(ModifierBridge.real(modifier), width, color, shape.real));
     }
 
     public static Object T(Object state) {

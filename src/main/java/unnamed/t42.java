@@ -2,9 +2,17 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** R8-merged statics: l = kotlin.io.CloseableKt.closeFinally (use {}). */
+/** R8-merged statics: Modifier.background j(color, shape) / i(brush); l = kotlin.io.CloseableKt.closeFinally (use {}). */
 public final class t42 {
     private t42() {
+    }
+
+    public static Modifier j(androidx.compose.ui.Modifier modifier, long color, s92 shape) {
+        return ModifierBridge.of(ComposeModifiers.background(ModifierBridge.real(modifier), color, shape.real));
+    }
+
+    public static Modifier i(androidx.compose.ui.Modifier modifier, fa1 brush) {
+        return ModifierBridge.of(ComposeModifiers.background(ModifierBridge.real(modifier), brush.real));
     }
 
     public static void l(Closeable closeable, Throwable cause) {
