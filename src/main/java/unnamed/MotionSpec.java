@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core AnimationSpec. */
+public interface MotionSpec {
+}
