@@ -57,7 +57,6 @@ public final class VectorGroup {
 
         // children always starts as a new empty list that no caller supplies.
         final var children = new ArrayList<>();
-        super();
         this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;
