@@ -1,0 +1,6 @@
+package unnamed;
+
+/** compose-ui Measurable. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

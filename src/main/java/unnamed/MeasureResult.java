@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-ui MeasureResult. */
+public interface MeasureResult {
+}
