@@ -1,0 +1,6 @@
+package unnamed
+
+/** foundation BringIntoViewRequesterNode: brings the bounds the provider gives into view. */
+interface Listener {
+    suspend fun bringIntoView(boundsProvider: () -> Any?)
+}
