@@ -1,0 +1,4 @@
+package unnamed
+
+/** The target state a SeekableTransitionState moves to. */
+interface Target
