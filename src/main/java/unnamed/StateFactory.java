@@ -1,11 +1,20 @@
 package unnamed;
 
-/** mutableStateOf(value) (StateFactory.stateOf). */
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
+
+/** mutableStateOf(value) (StateFactory.stateOf); stateOf(value, velocity, defaults) = animation-core AnimationState(value, velocity). */
 public final class StateFactory {
     private StateFactory() {
     }
 
     public static ObservableState stateOf(Object value) {
         return new ObservableState(value);
+    }
+
+    public static AnimationState<Float, AnimationVector1D> stateOf(float value, float velocity, int defaults) {
+        // the defaults mask leaves frame times unspecified and the state not running
+        return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation SnapLayoutInfoProvider (compared by identity in FlingAnimation). */
+interface EdgeSpec

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The onRemainingDistanceUpdated callback of a snap fling. */
+typealias FlingConsumer = (Float) -> Unit

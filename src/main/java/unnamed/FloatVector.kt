@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector1D
+
+/** androidx.compose.animation.core.AnimationVector1D. */
+typealias FloatVector = AnimationVector1D
