@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -111,7 +113,7 @@ class t50(
         // The tracker call c.e(f, g) runs only when the final c check returns false.
         if (!(outcome as Boolean)) {
             val invalidationTracker = database.getInvalidationTracker()
-            invalidationTracker.c.e(invalidationTracker.f, invalidationTracker.g)
+            invalidationTracker.refreshAsync()
         }
         return transactionResult
     }
