@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fling / decay provider ScrollingLogic is built with. */
+interface DecayProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Android edge-effect overscroll, whose fling ScrollingLogic skips on request. */
+interface EdgeEffectMarker

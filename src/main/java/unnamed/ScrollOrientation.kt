@@ -1,0 +1,7 @@
+package unnamed
+
+/** androidx.compose.foundation.gestures.Orientation. */
+enum class ScrollOrientation {
+    Vertical,
+    Horizontal,
+}
