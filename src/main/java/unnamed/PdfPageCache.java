@@ -6,11 +6,11 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class PdfPageCache {
+public final class PdfPageCache implements PageCacheHolder {
     public PdfPageCache(final PdfRenderer renderer,
                         final ParcelFileDescriptor descriptor,
                         final File file,
-                        final ArrayList pages) {
+                        final ArrayList<kotlin.Pair<Integer, Integer>> pages) {
         super();
         this.renderer = renderer;
         this.descriptor = descriptor;
@@ -27,11 +27,11 @@ public final class PdfPageCache {
     public final PdfRenderer renderer;
     public final ParcelFileDescriptor descriptor;
     public final File file;
-    public final ArrayList pages;
+    public final ArrayList<kotlin.Pair<Integer, Integer>> pages;
     public final SizedCache bitmapCache;
     public final LockSet pageLocks;
     /**
-     * Starts false; nothing in this class sets it.
+     * Set by PdfDocuments.close under pageLocks; a closed cache renders nothing.
      */
     public boolean closed;
 }

@@ -53,3 +53,14 @@ suspend fun renderPdfPage(
         }
     }
 }
+
+/** The page load DelayedStateUpdater runs on a background dispatcher: renderPdfPage of [cache]. */
+class PdfPageRenderJob(
+    private val width: Int,
+    private val index: Int,
+    completion: Any?,
+    private val cache: PageCacheHolder,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Bitmap? =
+        renderPdfPage(cache as PdfPageCache, index, width)
+}
