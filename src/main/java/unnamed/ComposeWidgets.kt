@@ -36,11 +36,14 @@ import androidx.compose.ui.Modifier as RealModifier
 
 internal fun color(value: Long): Color = Color(value.toULong())
 
+// A composable lambda implements every FunctionN, and an `as` to a function type checks the arity
+// it reports (2), so content of other arities is cast through an unchecked generic.
 @Suppress("UNCHECKED_CAST")
-private fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
+private fun <T> lambda(block: Any): T = block as T
 
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(block: Any): @Composable RowScope.() -> Unit = block as @Composable RowScope.() -> Unit
+private fun content(block: Any): @Composable () -> Unit = lambda(block)
+
+private fun rowContent(block: Any): @Composable RowScope.() -> Unit = lambda(block)
 
 @Composable
 @NonSkippableComposable
@@ -111,11 +114,10 @@ fun TopAppBarCall(title: Any, modifier: RealModifier, navigationIcon: Any, actio
 fun rememberSheetState(): SheetState = rememberModalBottomSheetState()
 
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
 @NonSkippableComposable
 fun BottomSheetCall(onDismissRequest: () -> Unit, modifier: RealModifier, sheetState: SheetState, content: Any) {
-    ModalBottomSheet(onDismissRequest, modifier, sheetState, content = content as @Composable ColumnScope.() -> Unit)
+    ModalBottomSheet(onDismissRequest, modifier, sheetState, content = lambda<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable
