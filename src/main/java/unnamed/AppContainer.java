@@ -11,6 +11,9 @@ public final class AppContainer {
     public final PersonRepository repository;
     public final SettingsStore settings;
     public final SecureFileStorage storage;
+    public final ImageCache imageCache = new ImageCache();
+    /** The selected person, shared by the screens of one person. */
+    public final SelectedIdState selection = new SelectedIdState();
     public final AppState state;
     /** The session unlock flag: the activity clears it on stop, the root observes it (one object, two names). */
     public final UnlockState holder;

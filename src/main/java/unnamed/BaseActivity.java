@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * the activity's coroutine scope.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    /** ComponentActivity.lifecycleRegistry, with the slot of the activity's coroutine scope. */
+    public final ActivityLifecycle storeHolder = new ActivityLifecycle((androidx.lifecycle.LifecycleRegistry) getLifecycle());
     public final SavedStateController savedStateController = new SavedStateController(new SavedStateRegistry(getSavedStateRegistry()));
 
     /** ComponentActivity.savedStateRegistryController. */

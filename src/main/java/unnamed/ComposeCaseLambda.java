@@ -21,7 +21,7 @@ public final class ComposeCaseLambda implements CollectedValue {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 CoroutineSingletons coroutineSingletons = (CoroutineSingletons) value;

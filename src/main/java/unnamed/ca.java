@@ -22,6 +22,11 @@ public final class ca {
         return kotlinx.coroutines.BuildersKt.withContext(context, Lambdas.of(block), continuation);
     }
 
+    /** withContext for Kotlin callers that pass their continuation (a Java Continuation parameter would read as suspend there). */
+    public static Object H(CoroutineContext context, Function2 block, r30 continuation) {
+        return H(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, Lambdas.of(block));
     }

@@ -29,4 +29,9 @@ public final class l73 {
     public static pm2 i(Object value) {
         return new pm2(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** The suspending step run for the fn0 state (library, body unknown): completes at once. */
+    public static Object p(fn0 state, Object arg, r30 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -35,6 +35,11 @@ public final class ow {
         return ModifierBridge.of(ComposeModifiers.border(ModifierBridge.real(modifier), width, color, shape.real));
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold); the int is R8's defaults mask. */
+    public static androidx.compose.animation.core.SpringSpec<Float> O(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
     public static Object T(Object state) {
         return state;
     }

@@ -29,6 +29,12 @@ public class rh2 implements gl0, kotlinx.coroutines.flow.MutableSharedFlow<Objec
         return real.getReplayCache();
     }
 
+    /** flow.collect(collector) as the indication nodes call it statically. */
+    @SuppressWarnings("unchecked")
+    public static Object k(Object flow, Object collector, r30 continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((FlowCollector<Object>) collector, continuation);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();

@@ -14,4 +14,14 @@ public final class ue {
     public float value() {
         return real.getValue();
     }
+
+    /** animateTo(target) with the default spring; spec / block null mean the defaults. */
+    @SuppressWarnings("unchecked")
+    public static Object c(ue animatable, float target, Object spec, Object block, r30 continuation, int defaults) {
+        androidx.compose.animation.core.AnimationSpec<Float> animationSpec = spec != null
+                ? (androidx.compose.animation.core.AnimationSpec<Float>) spec
+                : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
+        return animatable.real.animateTo(target, animationSpec, animatable.real.getVelocity(),
+                (kotlin.jvm.functions.Function1) block, continuation);
+    }
 }

@@ -42,7 +42,7 @@ import unnamed.SavedStateProvider;
 import unnamed.SavedStateRegistry;
 import unnamed.ScopeHolder;
 import unnamed.ScopeJob;
-import unnamed.ScopeStartLambda;
+import unnamed.StorageSuspendLambda;
 import unnamed.StateSlot;
 import unnamed.SuspendWorker;
 import unnamed.SystemBarStyle;
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
          do {
             if (scopeRef.compareAndSet(null, scope)) {
                CoroutineDispatcher launchDispatcher = DispatcherProvider.defaultDispatcher;
-               CoroutineLaunchers.launch(scope, AppContexts.main.immediate, new ScopeStartLambda(scope, null, 3), 2);
+               CoroutineLaunchers.launch(scope, AppContexts.main.immediate, new StorageSuspendLambda(scope, null, 3), 2);
                break lookup;
             }
          } while (scopeRef.get() == null);

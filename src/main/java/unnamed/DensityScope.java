@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui Density (roundToPx). */
+public interface DensityScope {
+    int roundToPx(float dp);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** a library label holder (label). */
+public class LabelProvider {
+    public String label;
+}

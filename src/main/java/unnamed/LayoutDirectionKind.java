@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ui LayoutDirection. */
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

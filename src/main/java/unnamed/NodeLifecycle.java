@@ -1,0 +1,5 @@
+package unnamed;
+
+/** runtime ComposeNodeLifecycleCallback. */
+public interface NodeLifecycle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** runtime ScatterSetWrapper (values). */
+public class ObservedSet {
+    public final MutableHashedSet values = new MutableHashedSet();
+}

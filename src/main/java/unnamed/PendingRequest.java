@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request waiting for its result listener. */
+public class PendingRequest {
+}

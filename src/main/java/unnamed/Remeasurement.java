@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui Remeasurement (k = forceRemeasure). */
+public interface Remeasurement {
+    void k();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** runtime RememberObserverHolder as the slot-removal visitor sees it. */
+public interface RememberObserverRef {
+}

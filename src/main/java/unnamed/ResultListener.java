@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a pending request. */
+public interface ResultListener {
+    void onResult(PendingRequest request);
+}

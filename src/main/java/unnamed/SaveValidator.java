@@ -1,0 +1,6 @@
+package unnamed;
+
+/** runtime-saveable SaverScope.canBeSaved. */
+public interface SaveValidator {
+    boolean canSave(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** runtime Snapshot passed to apply observers. */
+public class ScopeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Haze blur RenderEffect (platform render effect held by the layer). */
+public class ShadowEffect {
+}

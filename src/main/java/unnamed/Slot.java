@@ -1,0 +1,7 @@
+package unnamed;
+
+/** a library slot rendered with its restart flags (unidentified). */
+public class Slot {
+    public void render(int changed, ComposeContext composer) {
+    }
+}

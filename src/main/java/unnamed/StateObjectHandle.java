@@ -1,0 +1,6 @@
+package unnamed;
+
+/** runtime StateObjectImpl (isReadIn). */
+public interface StateObjectHandle {
+    boolean isReadIn(int reader);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** snapshot StateRecord writer (beginWrite). */
+public interface StateWriter {
+    default void beginWrite() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** a toggle value rendered by ToggleContent (unidentified library composable). */
+public class ToggleState {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** R8-merged statics: q = coroutineScope { block }. */
+public final class r00 {
+    private r00() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object q(Function2 block, r30 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** ui SuspendingPointerInputModifierNodeImpl (u = its pointerInputEventHandler). */
+public class wp2 {
+    public PointerInputEventHandler u;
+}

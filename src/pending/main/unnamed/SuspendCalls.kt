@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import ru.galrira.persona.data.db.PersonDao
+
+// Given Kotlin lambdas call suspending Java members with their own continuation (`x.a(c, this)`);
+// Kotlin reads such members as suspend, so these overloads take the continuation explicitly.
+
+@Suppress("UNCHECKED_CAST")
+private fun callWith(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** StateFlow.collect(collector) with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun ValueFlow.a(collector: FlowCollector<*>, continuation: r30): Any? =
+    callWith(continuation) { collect(collector as FlowCollector<Any?>) }
+
+/** PersonDao.deleteAll() with the caller's continuation. */
+fun PersonDao.deleteAll(continuation: r30): Any? = callWith(continuation) { deleteAll() }
+
+/** PointerInputEventHandler.invoke(scope) with the caller's continuation. */
+fun PointerInputEventHandler.invoke(scope: Any?, continuation: r30): Any? =
+    callWith(continuation) { with(this) { (scope as PointerInputScope).invoke() } }
+
+/** The merged FlowCollector lambdas under their other short name (vb(2, activity) = ComposeCaseLambda case 2). */
+typealias vb = ComposeCaseLambda
