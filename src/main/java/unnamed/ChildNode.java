@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx ChildHandle (getParent). */
+public interface ChildNode {
+    JobHandle getParent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin CoroutineContext.Element (getKey). */
+public interface ContextElement {
+    ContextKey getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin CoroutineContext.Key. */
+public interface ContextKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation scroll semantics owner (getScope). */
+public interface ScrollAxisSource {
+    kotlinx.coroutines.CoroutineScope getScope();
+}
