@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin.Pair with its parts as fields. */
-public final class ValuePair {
+/** kotlin Pair under the name the merged lambdas use (kotlin.Pair is final). */
+public class ValuePair {
     public final Object first;
     public final Object second;
 
