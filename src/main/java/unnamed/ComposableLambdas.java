@@ -14,6 +14,10 @@ public final class ComposableLambdas {
         return new ComposableLambdaHolder(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), composer, 0));
     }
 
+    public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return N(key, block, composer);
+    }
+
     /** The aliases wrap what the runtime passes themselves; a plain Function2 / Function3 goes through Lambdas. */
     static Object body(Object block) {
         if (block instanceof rq0 || block instanceof sq0 || block instanceof xq0) {

@@ -6,6 +6,11 @@ public abstract class ComposeContext extends jr0 {
         super(real);
     }
 
+    /** consume of a CompositionLocal, or of a LocalAlias (adapted value). */
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }

@@ -875,6 +875,11 @@ public abstract class ComposeHelpers {
     }
 
     // Provides a configuration and resources in the language's locale unless it is already the current one.
+    /** The app's MaterialTheme, coloured from the palette; the root content runs under it. */
+    public static final void provideTheme(ThemePalette palette, ComposableLambdaHolder content, jr0 composer, int changed) {
+        AppRoot.ThemeCall(palette.primary, palette.secondary, content, composer, 0);
+    }
+
     public static final void localizedContent(AppLanguage language, ComposableLambdaHolder content, Composer composer, int changed) {
         Integer integer = 6;
         composer.X(-616043334);

@@ -551,7 +551,7 @@ public final class DispatchLambda implements BinaryFunction {
                 LayerApi layerApi = layerScope.layer;
                 // The layer is updated only when its render effect actually differs.
                 if (!ComposeHelpers.objectsEqual(layerApi.getRenderEffect(), effect)) {
-                    layerApi.setRenderEffect(effect);
+                    layerApi.setRenderEffectValue(effect);
                 }
                 layerScope.setFlag(element.flag);
                 ShadowDraw.draw(drawTarget, layerScope);

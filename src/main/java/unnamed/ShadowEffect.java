@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Haze blur RenderEffect (platform render effect held by the layer). */
-public class ShadowEffect {
+public class ShadowEffect extends RenderEffectSpec {
 }

@@ -1,0 +1,93 @@
+@file:JvmName("AppRoot")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ru.galrira.persona.MainActivity
+import ru.galrira.persona.R
+
+// The root of the UI: the app theme (ComposeHelpers.provideTheme) and the content under it
+// (MainActivityContent, DispatchLambda case 13).
+
+@Composable
+@NonSkippableComposable
+fun ThemeCall(primary: Long, secondary: Long, content: bz) {
+    MaterialTheme(colorScheme = lightColorScheme(primary = color(primary), secondary = color(secondary))) {
+        Surface(Modifier.fillMaxSize()) {
+            content.d(jr0.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The app under the chosen language: the lock screen while a PIN is set and the session is locked,
+ * otherwise the screens reached through navigation.
+ */
+class MainActivityContent(
+    private val activity: MainActivity,
+    private val mode: ObservedState,
+    private val pinSet: ObservedState,
+    private val language: ObservedState,
+    private val unlocked: ObservedState,
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Localized() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
+    @Composable
+    private fun Localized() {
+        val setting = language.value as? LanguageSetting ?: LanguageSetting.SYSTEM
+        val screens = remember { ComposableLambdaHolder(SCREENS_KEY, (@Composable { Screens() }) as Any, true) }
+        ComposeHelpers.localizedContent(AppLanguage.valueOf(setting.name), screens, jr0.wrap(currentComposer), 0)
+    }
+
+    @Composable
+    private fun Screens() {
+        if (pinSet.value == true && unlocked.value != true) {
+            Titled(R.string.pin_title)
+        } else {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = HOME) {
+                composable(HOME) { Titled(R.string.app_name) }
+                composable(DOCUMENT) { Titled(R.string.documents_title) }
+                composable(PASSWORDS) { Titled(R.string.passwords_title) }
+                composable(SETTINGS) { Titled(R.string.settings_title) }
+            }
+        }
+    }
+
+    companion object {
+        const val HOME = "home"
+        const val DOCUMENT = "document/{personId}/{categoryId}"
+        const val PASSWORDS = "passwords/{personId}/{folderId}"
+        const val SETTINGS = "settings"
+        private const val SCREENS_KEY = 1_862_409_114
+    }
+}
+
+/** A screen that shows only its title (a screen whose parts are not built yet). */
+@Composable
+private fun Titled(title: Int) {
+    Column(Modifier.fillMaxSize().safeDrawingPadding(), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(stringResource(title), style = MaterialTheme.typography.headlineSmall)
+    }
+}
