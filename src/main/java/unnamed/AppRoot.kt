@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -29,8 +30,8 @@ import ru.galrira.persona.R
 
 @Composable
 @NonSkippableComposable
-fun ThemeCall(primary: Long, secondary: Long, content: bz) {
-    MaterialTheme(colorScheme = lightColorScheme(primary = color(primary), secondary = color(secondary))) {
+fun ThemeCall(primary: Long, secondary: Long, content: bz) { // ARGB colours
+    MaterialTheme(colorScheme = lightColorScheme(primary = Color(primary), secondary = Color(secondary))) {
         Surface(Modifier.fillMaxSize()) {
             content.d(jr0.wrap(currentComposer), 0)
         }

@@ -20,7 +20,8 @@ public final class ComposableLambdas {
 
     /** The aliases wrap what the runtime passes themselves; a plain Function2 / Function3 goes through Lambdas. */
     static Object body(Object block) {
-        if (block instanceof rq0 || block instanceof sq0 || block instanceof xq0) {
+        if (block instanceof rq0 || block instanceof sq0 || block instanceof xq0
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
         if (block instanceof Function3) {

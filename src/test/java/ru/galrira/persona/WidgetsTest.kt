@@ -1,7 +1,5 @@
 package ru.galrira.persona
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
@@ -9,11 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.Person
 import unnamed.ComposeComponents
 import unnamed.ComposeHelpers
@@ -30,7 +24,6 @@ import unnamed.cq0
 import unnamed.jr0
 import unnamed.nq0
 import unnamed.vw
-import java.util.concurrent.TimeUnit
 import unnamed.compat.Function2 as Callback
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,36 +62,5 @@ class WidgetsTest {
         settle()
         assertTrue(shielded)
         assertTrue(texts(view).contains("On"))
-    }
-
-    private fun settle() {
-        repeat(5) {
-            Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-        }
-    }
-
-    private fun root(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { root(view.getChildAt(it)) }.getOrNull() }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(root(view).semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun texts(view: View): List<String> =
-        nodes(view).flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-
-    /** Performs OnClick on the nearest clickable node around the text, if there is one. */
-    private fun click(view: View, text: String) {
-        var node: SemanticsNode? = nodes(view).first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
-        settle()
     }
 }
