@@ -9,6 +9,10 @@ public final class Strings {
         return prefix + value;
     }
 
+    public static String concat(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendClassName(Class<?> javaClass, StringBuilder builder) {
         return builder.append(javaClass.getCanonicalName()).toString();
     }

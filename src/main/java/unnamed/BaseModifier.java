@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of an unidentified no-op ui-layer modifier (NoOpModifier). */
+public abstract class BaseModifier {
+}
