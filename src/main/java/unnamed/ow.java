@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * R8-merged statics: A = listOf(vararg), c = MutableSharedFlow(extraBufferCapacity, onBufferOverflow),
+ * R8-merged statics: A = listOf(vararg), arrayToList = asList, c = MutableSharedFlow(extraBufferCapacity, onBufferOverflow),
  * i = Modifier.border(width, color, shape), T = JobSupport state unbox, x = viewModelScope; n, o, p, f
  * = app content lambdas (edit icon, empty navigation icon, empty actions, "Delete").
  */
@@ -23,6 +23,10 @@ public final class ow {
     @SafeVarargs
     public static <T> List<T> A(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> arrayToList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 
     /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow); null overflow = SUSPEND. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation PlatformMagnifier: the helper a ViewBehaviorProvider builds for one host view. */
+public interface BehaviorHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a PairedArrayLayout (unidentified ui-layer type). */
+public interface LayoutElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui-graphics Outline (its bounds). */
+public abstract class ShapeOutline {
+    public abstract BoundsRect getBounds();
+}
