@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged statics: e Arrangement.Start, f Arrangement.End, g Arrangement.Top, E = Modifier.selectable(selected, onClick), v = Modifier.offset { IntOffset }; i = Intrinsics.areEqual, o = ByteStreamsKt.copyTo. */
+/** R8-merged statics: e Arrangement.Start, f Arrangement.End, g Arrangement.Top, E = Modifier.selectable(selected, onClick), v = Modifier.offset { IntOffset }; i, valuesEqual = Intrinsics.areEqual, o = ByteStreamsKt.copyTo. */
 public final class h01 {
     public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getEnd();
@@ -25,6 +25,10 @@ public final class h01 {
 
     public static Modifier v(Function1<Object, Object> offset) {
         return ModifierBridge.of(ComposeModifiers.offset(offset::invoke));
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
 

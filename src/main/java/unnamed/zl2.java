@@ -1,8 +1,12 @@
 package unnamed;
 
-/** R8-outlined node update: set the compound key hash, then reconcile (zl2.s). */
+/** R8-outlined helpers: d = one hashCode step (acc + hash(value)) * factor; s = node update: set the compound key hash, then reconcile. */
 public final class zl2 {
     private zl2() {
+    }
+
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 
     public static void s(int keyHash, jr0 composer, df setKeyHash, jr0 hookComposer, h9 hook) {
