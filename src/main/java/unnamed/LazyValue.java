@@ -12,6 +12,10 @@ public final class LazyValue implements Lazy<Object> {
         real = LazyKt.lazy(initializer);
     }
 
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        real = LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

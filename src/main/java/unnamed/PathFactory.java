@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
-
-/** ui-graphics Path() factory. */
+/** ui-graphics Path() factory (an AndroidPath over a new android.graphics.Path). */
 public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathShape create() {
-        return new PathShape(AndroidPath_androidKt.Path());
+    public static PathHandle create() {
+        return new PathHandle(new android.graphics.Path());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 
 /** ui-graphics Path (holds the real one); addRoundedBounds = addRoundRect. */
-public final class PathShape {
+public class PathShape {
     public final Path real;
 
     public PathShape(Path real) {
