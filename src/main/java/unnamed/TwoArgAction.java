@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Лямбда (composer, changed), вызывающая RowLayout.apply или ColumnLayout.apply с сохранённым числом. */
 public final class TwoArgAction implements SuspendFunction2 {
     public final ComposeTarget target;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the unidentified RowLayout / ColumnLayout composables lay out (unidentified). */
+public interface ComposeTarget {
+}
