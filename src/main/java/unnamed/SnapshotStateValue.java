@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** A snapshot MutableState (mutableStateOf(value, policy)) seen as MutableValue. */
-public final class SnapshotStateValue implements MutableValue {
+/** A snapshot MutableState (mutableStateOf(value, policy)) seen as MutableValue / unnamed.MutableState. */
+public final class SnapshotStateValue implements unnamed.MutableState {
     private final MutableState<Object> real;
 
     public SnapshotStateValue(Object value, SharedDefaults policy) {
