@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LayoutDelegateNode extends DelegatingNode implements LayoutModifierNode, ObserverNode {
     public ScrollConfig layoutStyle;
     public ScrollOrientation orientation;

@@ -28,4 +28,8 @@ public class LocalAlias {
         }
         return composer.consume((CompositionLocal<?>) local);
     }
+
+    public final Object view(Object value) {
+        return adapt.invoke(value);
+    }
 }

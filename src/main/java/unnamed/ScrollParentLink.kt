@@ -1,6 +1,6 @@
 package unnamed
 
-/** foundation OverscrollEffect.applyToFling(velocity, performFling) as ScrollingLogic calls it. */
-interface ScrollParentLink {
-    suspend fun handleFling(velocity: Long, fling: PostFlingLambda)
+/** foundation OverscrollEffect as the scroll copies call it: applyToFling(velocity, performFling); node = its DelegatableNode. */
+abstract class ScrollParentLink(@JvmField val node: ViewHolderRef) {
+    abstract suspend fun handleFling(velocity: Long, fling: PostFlingLambda)
 }

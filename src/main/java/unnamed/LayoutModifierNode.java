@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout-direction callback of a ui modifier node (Modifier.Node.onLayoutDirectionChange). */
+public interface LayoutModifierNode {
+    void onLayoutDirectionChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation BringIntoViewSpec as ScrollingContainerElement holds it. */
+public interface MarginSpec extends MeasureConstraint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui DelegatableNode: a node a DelegatingNode can attach as a delegate. */
+public interface NodeDelegate {
+}
