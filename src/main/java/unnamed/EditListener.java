@@ -1,0 +1,5 @@
+package unnamed;
+
+/** legacy TextFieldKeyInput's editing listener slot. */
+public interface EditListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** legacy TextFieldKeyInput's preparedSelectionState slot. */
+public interface EditScope {
+}
