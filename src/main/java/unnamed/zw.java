@@ -1,8 +1,12 @@
 package unnamed;
 
-/** R8-merged statics: l = JobKt.cancel(context, cause). */
+/** R8-merged statics: K = a lazy-list item's main-axis offset (y of its IntOffset when vertical, else x), l = JobKt.cancel(context, cause). */
 public final class zw {
     private zw() {
+    }
+
+    public static int K(r51 item, is1 orientation) {
+        return orientation == is1.Vertical ? (int) item.t : (int) (item.t >> 32);
     }
 
     public static void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
