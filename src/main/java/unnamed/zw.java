@@ -1,13 +1,19 @@
 package unnamed;
 
-/** R8-merged statics: l = JobKt.cancel(context, cause). */
+/**
+ * R8-merged statics: F = CoroutineContext.isActive, K = a lazy-list item's main-axis offset (y of
+ * its IntOffset when vertical, else x), l = JobKt.cancel(context, cause).
+ */
 public final class zw {
     private zw() {
     }
 
-    /** CoroutineContext.isActive. */
     public static boolean F(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static int K(r51 item, is1 orientation) {
+        return orientation == is1.Vertical ? (int) item.t : (int) (item.t >> 32);
     }
 
     public static void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
