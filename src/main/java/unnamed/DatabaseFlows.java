@@ -7,7 +7,7 @@ public final class DatabaseFlows {
     private DatabaseFlows() {
     }
 
-    public static Flow observe(androidx.room.RoomDatabase db, String[] tables, Function1<SQLiteConnection, Object> block) {
-        return FlowUtil.createFlow(db, false, tables, block);
+    public static gl0 observe(androidx.room.RoomDatabase db, String[] tables, Function1<SQLiteConnection, Object> block) {
+        return (gl0) FlowUtil.createFlow(db, false, tables, block);
     }
 }

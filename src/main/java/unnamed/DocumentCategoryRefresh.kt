@@ -16,12 +16,12 @@ class DocumentCategoryRefresh(
 			return withContext(view.ioDispatcher, ReorderSyncTask(item, null, 0))
 		}
 		
-		// Position in the zipped list becomes sortOrder, starting at 0. The result is only as long
+		// Position in the zipped list becomes orderIndex, starting at 0. The result is only as long
 		// as the shorter list.
 		val reordered = (view.categoryStore.items.value as List<*>)
 			.zip(item, ZipTransformLambda(10))
 			.mapIndexed { index, category ->
-				(category as DocumentCategory).copy(sortOrder = index)
+				(category as DocumentCategory).copy(orderIndex = index)
 			}
 		view.categoryRepository.dao.updateAll(reordered)
 		

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ru.galrira.persona.data.db.Person
@@ -8,7 +10,7 @@ import ru.galrira.persona.data.db.Person
  */
 class PersonObservationCombiner(
     completion: r30?,
-    @JvmField val owner: PersonRepository,
+    @JvmField val owner: SettingsViewModel,
     @JvmField val kind: Int,
 ) : qp2(3, completion), sq0 {
     @JvmField

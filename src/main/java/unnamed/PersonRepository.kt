@@ -15,7 +15,7 @@ class PersonRepository(
     val photoDao: PhotoDao,
     val documentFieldDao: DocumentFieldDao
 ) {
-    val allPersons = personDao.observeAll()
+    @JvmField val allPersons = personDao.observeAll()
 
     /**
      * The id returned by the person insert links every category row to that new person.

@@ -11,9 +11,4 @@ class SelectedIdState {
     fun select(id: Long?) {
         selectedIdSource.flow.value = id
     }
-
-    /** The selected-id flow as the view models read it (flow, values). */
-    class DataSource(@JvmField val flow: MutableStateFlow<Long?>) {
-        val values get() = flow
-    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx.coroutines.flow.MutableStateFlow (pm2): hands every call on to a real MutableStateFlow;
  * k(null, v) = StateFlowImpl.updateState, i.e. value = v.
  */
-public class pm2 implements FlowState {
+public class pm2 implements MutableValueFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public pm2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {

@@ -3,18 +3,18 @@ package ru.galrira.persona.data.db;
 import java.util.List;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import unnamed.gl0;
 
 /**
  * The observe methods return flows keyed by the given id. The others are suspend calls that take a
  * Continuation and return the result or a suspension marker as Object.
  */
 public interface DocumentCategoryDao {
-   Flow observeForPerson(long personId);
+   gl0 observeForPerson(long personId);
 
-   Flow observeFieldCounts(long personId);
+   gl0 observeFieldCounts(long personId);
 
-   Flow observePhotoCounts(long personId);
+   gl0 observePhotoCounts(long personId);
 
    Object insert(DocumentCategory category, Continuation continuation);
 

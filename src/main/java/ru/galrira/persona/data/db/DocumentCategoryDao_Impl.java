@@ -14,6 +14,7 @@ import unnamed.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
+import unnamed.gl0;
 import unnamed.KClass;
 import unnamed.LongArgumentLambda;
 import unnamed.RoomDatabase;
@@ -98,7 +99,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Flow observeForPerson(final long personId) {
+    public gl0 observeForPerson(final long personId) {
         // Only document_categories is watched, so changes to other tables do not re-run this
         // query.
         return DatabaseFlows.observe(__db, new String[]{"document_categories"}, new LongArgumentLambda(personId, 5));
@@ -187,7 +188,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Flow observeFieldCounts(final long personId) {
+    public gl0 observeFieldCounts(final long personId) {
         // documents and document_fields are watched too. The counts re-emit when a document or
         // field is added or removed, not only when a category changes.
         return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "document_fields"}, new LongArgumentLambda(personId, 3));
@@ -216,7 +217,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Flow observePhotoCounts(final long personId) {
+    public gl0 observePhotoCounts(final long personId) {
         return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "photos"}, new LongArgumentLambda(personId, 4));
     }
 

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import ru.galrira.persona.data.db.DocumentCategory
+
+/**
+ * The categories (documents home) view model's own part, under the given SettingsViewModel: its
+ * repository, the categories as shown (listState / categoryStore, following the stored order except
+ * while a drag reorder is pending), and the reorder: moveCategory in memory, commitOrder saves it.
+ */
+abstract class BaseViewModel : CategoryListModel() {
+    private val self get() = this as SettingsViewModel
+
+    val repository: PersonRepository get() = self.scope
+    val categoryRepository by lazy { CategoryRepository(repository.documentCategoryDao) }
+    val dataSource get() = categoryRepository
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Active while a dragged order is shown instead of the stored one. */
+    var reorderJob: Job = Job().apply { complete() }
+
+    val categoryStore by lazy {
+        CategoryStore().also { store ->
+            viewModelScope.launch {
+                self.loading.collect { shown ->
+                    if (!reorderJob.isActive) store.items.value = @Suppress("UNCHECKED_CAST") (shown as List<DocumentCategory>)
+                }
+            }
+        }
+    }
+    val listState get() = categoryStore
+
+    override fun moveCategory(fromId: Long, toId: Long) {
+        if (!reorderJob.isActive) reorderJob = viewModelScope.launch { awaitCancellation() }
+        val items = categoryStore.items.value.toMutableList()
+        val from = items.indexOfFirst { it.id == fromId }
+        val to = items.indexOfFirst { it.id == toId }
+        if (from < 0 || to < 0 || from == to) return
+        items.add(to, items.removeAt(from))
+        categoryStore.items.value = items
+    }
+
+    override fun commitOrder() {
+        if (!reorderJob.isActive) return
+        val order = categoryStore.items.value
+        viewModelScope.launch { DocumentCategoryRefresh(self, order, 1).invoke(this) }
+    }
+}

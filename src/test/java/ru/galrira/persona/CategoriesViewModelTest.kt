@@ -1,0 +1,67 @@
+package ru.galrira.persona
+
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import ru.galrira.persona.data.db.DocumentCategory
+import ru.galrira.persona.data.db.Person
+import unnamed.CategoryBadge
+import unnamed.CategoryTemplate
+import unnamed.SettingsViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class CategoriesViewModelTest {
+
+    /** Keeps the flow subscribed and runs the main looper until its value passes the check. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> StateFlow<*>.await(check: (T) -> Boolean): T {
+        val job = CoroutineScope(Dispatchers.Main).launch { collect {} }
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (check(value as T)) return (value as T).also { job.cancel() }
+            Thread.sleep(10)
+        }
+        fail("still $value")
+        throw AssertionError()
+    }
+
+    @Test
+    fun selectedPersonsCategoriesAreFilteredCountedAndReordered() {
+        val app = RuntimeEnvironment.getApplication() as PersonaApplication
+        val repository = app.container.repository
+        runBlocking {
+            repository.insertPersonWithCategories("Anna", "Face", listOf(CategoryTemplate("ID", "Badge"),
+                CategoryTemplate("Car", "DirectionsCar"), CategoryTemplate("Health", "HealthAndSafety")))
+        }
+        val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
+        val model = SettingsViewModel.VIEW_MODEL_FACTORY.create(SettingsViewModel::class.java, extras)
+
+        assertEquals("Anna", model.items.await<Person?> { it != null }!!.name)
+        val shown = model.loading.await<List<DocumentCategory>> { it.size == 3 }
+        assertEquals(listOf("ID", "Car", "Health"), shown.map { it.name })
+        assertEquals(CategoryBadge(0, 0), model.summary.await<Map<Long, CategoryBadge>> { it.size == 3 }[shown[0].id])
+
+        model.query.value = "ca"
+        model.loading.await<List<DocumentCategory>> { it.map(DocumentCategory::name) == listOf("Car") }
+        model.query.value = ""
+        model.loading.await<List<DocumentCategory>> { it.size == 3 }
+
+        // Health is dragged above ID, then the order is saved and survives a new view model.
+        model.categoryStore.items.await<List<DocumentCategory>> { it.size == 3 }
+        model.moveCategory(shown[2].id, shown[0].id)
+        model.commitOrder()
+        val again = SettingsViewModel.VIEW_MODEL_FACTORY.create(SettingsViewModel::class.java, extras)
+        again.loading.await<List<DocumentCategory>> { it.map(DocumentCategory::name) == listOf("Health", "ID", "Car") }
+    }
+}
