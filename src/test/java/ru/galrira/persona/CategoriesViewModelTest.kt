@@ -12,7 +12,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.DocumentCategory
 import ru.galrira.persona.data.db.Person
@@ -38,7 +37,7 @@ class CategoriesViewModelTest {
 
     @Test
     fun selectedPersonsCategoriesAreFilteredCountedAndReordered() {
-        val app = RuntimeEnvironment.getApplication() as PersonaApplication
+        val app = TestSupport.freshApp()
         val repository = app.container.repository
         runBlocking {
             repository.insertPersonWithCategories("Anna", "Face", listOf(CategoryTemplate("ID", "Badge"),

@@ -30,6 +30,14 @@ public final class TestSupport {
         field.set(null, null);
     }
 
+    /** The app started again on an empty database (the database singleton outlives a test's app). */
+    public static PersonaApplication freshApp() throws Exception {
+        freshDatabase();
+        PersonaApplication app = (PersonaApplication) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        return app;
+    }
+
     public static AppDatabase openDatabase() {
         return AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
     }
