@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import ru.galrira.persona.R
 import ru.galrira.persona.data.db.PasswordFolder
 
 class PasswordFolderCoroutine(

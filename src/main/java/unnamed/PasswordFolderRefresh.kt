@@ -16,12 +16,12 @@ class PasswordFolderRefresh(
 			return withContext(viewModel.ioDispatcher, ReorderSyncTask(ouch, null, 3))
 		}
 		
-		// Position in the zipped list becomes sortOrder, starting at 0. The result is only as long
+		// Position in the zipped list becomes orderIndex, starting at 0. The result is only as long
 		// as the shorter list.
 		val reordered = (viewModel.folderStore.items.value as List<*>)
 			.zip(ouch, FolderZipTransformLambda(4))
 			.mapIndexed { index, passwordFolder ->
-				(passwordFolder as PasswordFolder).copy(sortOrder = index)
+				(passwordFolder as PasswordFolder).copy(orderIndex = index)
 			}
 		viewModel.folderRepository.dao.updateAll(reordered)
 		

@@ -2,17 +2,11 @@ package ru.galrira.persona
 
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.DocumentCategory
 import ru.galrira.persona.data.db.Person
 import unnamed.CategoryBadge
@@ -21,19 +15,6 @@ import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class CategoriesViewModelTest {
-
-    /** Keeps the flow subscribed and runs the main looper until its value passes the check. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> StateFlow<*>.await(check: (T) -> Boolean): T {
-        val job = CoroutineScope(Dispatchers.Main).launch { collect {} }
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (check(value as T)) return (value as T).also { job.cancel() }
-            Thread.sleep(10)
-        }
-        fail("still $value")
-        throw AssertionError()
-    }
 
     @Test
     fun selectedPersonsCategoriesAreFilteredCountedAndReordered() {
