@@ -12,6 +12,16 @@ import org.robolectric.shadows.ShadowLooper
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Flow<*>.firstAs(): T = first() as T
 
+/** Runs the main looper until the check holds. */
+fun awaitTrue(check: () -> Boolean) {
+    repeat(300) {
+        ShadowLooper.idleMainLooper()
+        if (check()) return
+        Thread.sleep(10)
+    }
+    fail("condition not met")
+}
+
 /** Keeps the flow subscribed and runs the main looper until its value passes the check. */
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<*>.await(check: (T) -> Boolean): T {
