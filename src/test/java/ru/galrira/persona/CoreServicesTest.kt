@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
-import ru.galrira.persona.stubs.NoPdfRenderer
+import ru.galrira.persona.stubs.PdfBoxRenderer
 import unnamed.PhotoImportTask
 import unnamed.SavedFile
 import unnamed.SecureStorageCoroutine
@@ -30,7 +30,7 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PersonaApplication::class, shadows = [NoPdfRenderer::class])
+@Config(shadows = [PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoreServicesTest {
     private val app get() = RuntimeEnvironment.getApplication() as PersonaApplication
@@ -86,8 +86,8 @@ class CoreServicesTest {
         assertArrayEquals(PDF, shared.readBytes())
         assertTrue(shared.name.endsWith(".pdf"))
         assertEquals("content://ru.galrira.persona.fileprovider/shared/${shared.name}", storage.getShareUri(shared).toString())
-        // Robolectric cannot render PDF pages (see NoPdfRenderer): the import keeps the file without a thumbnail.
-        assertEquals(null, saved.thumbnailPath)
+        val thumb = io(PhotoImportTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
+        assertEquals(512, maxOf(thumb.width, thumb.height))
     }
 
     @Test
