@@ -15,6 +15,8 @@ public final class AppContainer {
     /** The selected person, shared by the screens of one person. */
     public final SelectedIdState selection = new SelectedIdState();
     public final AppState state;
+    /** The password vault's key and cipher strings. */
+    public final VaultCrypto vaultCrypto;
     /** The session unlock flag: the activity clears it on stop, the root observes it (one object, two names). */
     public final UnlockState holder;
     public final UnlockState dock;
@@ -26,6 +28,7 @@ public final class AppContainer {
                 database.photoDao(), database.fieldDao());
         this.settings = new SettingsStore(application);
         this.storage = new SecureFileStorage(application);
+        this.vaultCrypto = new VaultCrypto(database.vaultKeyDao());
         this.state = new AppState(settings);
         this.holder = new UnlockState();
         this.dock = holder;

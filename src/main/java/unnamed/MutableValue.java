@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** androidx.compose.runtime.MutableState under the name the Compose helpers use. */
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends zk1 {
 }
