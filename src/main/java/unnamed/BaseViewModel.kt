@@ -38,12 +38,7 @@ abstract class BaseViewModel : CategoryListModel() {
 
     override fun moveCategory(fromId: Long, toId: Long) {
         if (!reorderJob.isActive) reorderJob = viewModelScope.launch { awaitCancellation() }
-        val items = categoryStore.items.value.toMutableList()
-        val from = items.indexOfFirst { it.id == fromId }
-        val to = items.indexOfFirst { it.id == toId }
-        if (from < 0 || to < 0 || from == to) return
-        items.add(to, items.removeAt(from))
-        categoryStore.items.value = items
+        moved(categoryStore.items.value, DocumentCategory::id, fromId, toId)?.let { categoryStore.items.value = it }
     }
 
     override fun commitOrder() {

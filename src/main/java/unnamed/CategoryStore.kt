@@ -22,3 +22,11 @@ class ReorderSyncTask(private val items: List<*>, completion: kotlin.coroutines.
     suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = items
 }
+
+/** The list with the item whose id is [fromId] moved to the place of [toId]; null when either is missing or they are the same. */
+internal fun <T> moved(items: List<T>, id: (T) -> Long, fromId: Long, toId: Long): List<T>? {
+    val from = items.indexOfFirst { id(it) == fromId }
+    val to = items.indexOfFirst { id(it) == toId }
+    if (from < 0 || to < 0 || from == to) return null
+    return items.toMutableList().apply { add(to, removeAt(from)) }
+}

@@ -76,12 +76,7 @@ open class FolderCatalog(
 
     override fun moveFolder(fromId: Long, toId: Long) {
         if (!reorderJob.isActive) reorderJob = viewModelScope.launch { awaitCancellation() }
-        val items = folderStore.items.value.toMutableList()
-        val from = items.indexOfFirst { it.id == fromId }
-        val to = items.indexOfFirst { it.id == toId }
-        if (from < 0 || to < 0 || from == to) return
-        items.add(to, items.removeAt(from))
-        folderStore.items.value = items
+        moved(folderStore.items.value, PasswordFolder::id, fromId, toId)?.let { folderStore.items.value = it }
     }
 
     override fun commitOrder() {
