@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+/** The app's navigation as the compiled code opens routes (openRoute = NavController.navigate). */
+class ScreenRouter(@JvmField val navController: NavController) {
+    companion object {
+        @JvmStatic
+        fun openRoute(router: ScreenRouter, route: String) = router.navController.navigate(route)
+    }
+}
+
+/** The app's route patterns (see MainActivityContent). */
+object RouteSets {
+    @JvmField
+    val knownRoutes: Set<String> = setOf(MainActivityContent.HOME, MainActivityContent.DOCUMENT, MainActivityContent.PASSWORDS,
+        MainActivityContent.SETTINGS)
+}
