@@ -64,7 +64,7 @@ class MainActivityContent(
     @Composable
     private fun Screens() {
         if (pinSet.value == true && unlocked.value != true) {
-            Titled(R.string.pin_title)
+            PinScreen { activity.container.holder.state.value = true }
         } else {
             val navController = rememberNavController()
             NavHost(navController, startDestination = HOME) {

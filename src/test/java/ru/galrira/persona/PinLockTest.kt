@@ -1,0 +1,95 @@
+package ru.galrira.persona
+
+import androidx.lifecycle.ViewModelProvider
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CodeEntryViewModel
+import unnamed.StorageSuspendLambda
+import unnamed.ca
+import unnamed.y60
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@RunWith(RobolectricTestRunner::class)
+class PinLockTest {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun io(block: Any): Any? = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ca.H(y60.g, block as (Any?, Any?) -> Any?, it) }
+    }
+
+    /** Lets the PIN checks finish on their background thread and their results reach the screen. */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            settle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Sets the PIN and restarts the activity: the new one shows the PIN screen. */
+    private fun lockedActivity(): MainActivity {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        io(StorageSuspendLambda("2580", first.get().container.settings, null, 9))
+        first.pause().stop().destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue("Enter PIN" in texts(activity.window.decorView))
+        return activity
+    }
+
+    private fun model(activity: MainActivity) =
+        ViewModelProvider(activity, CodeEntryViewModel.viewModelFactory)[CodeEntryViewModel::class.java]
+
+    @Test
+    fun rightPinUnlocksAndClearingThePinTurnsBiometricUnlockOff() {
+        val activity = lockedActivity()
+        val screen = activity.window.decorView
+        model(activity).submitDigits("12a3") {}
+        settle()
+        assertEquals("123", model(activity).uiState.value.enteredDigits)
+        assertTrue("•••" in texts(screen))
+
+        listOf("⌫", "⌫", "⌫", "2", "5", "9", "⌫", "8", "0").forEach { click(screen, it) }
+        await { "Persona" in texts(screen) }
+        assertTrue(activity.container.holder.state.value as Boolean)
+
+        val settings = activity.container.settings
+        settings.setBiometricUnlock(true)
+        io(StorageSuspendLambda(null, settings, null, 9))
+        assertFalse(settings.biometricUnlockState.value as Boolean)
+        assertFalse(settings.pinSetState.value as Boolean)
+        // Lets the frame this change asks for run: Compose's static UI dispatcher would wait for it in the next test.
+        settle()
+    }
+
+    @Test
+    fun fifthWrongPinStartsCountdownThatIgnoresInput() {
+        val activity = lockedActivity()
+        val screen = activity.window.decorView
+        val model = model(activity)
+        repeat(5) {
+            model.submitDigits("87654321") {}
+            await { model.uiState.value.enteredDigits.isEmpty() }
+        }
+        await { "Too many attempts. Try again in 30 s" in texts(screen) }
+        click(screen, "2")
+        assertEquals("", model.uiState.value.enteredDigits)
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS)
+        assertTrue(model.uiState.value.countdownRemaining > 0)
+        // Robolectric resumes each one-second delay about 15 ms late, so the 30 s end just after 30 s.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        settle()
+        assertEquals(listOf("Wrong PIN"), texts(screen).filter { it.startsWith("Wrong") || it.startsWith("Too many") })
+        click(screen, "2")
+        assertEquals("2", model.uiState.value.enteredDigits)
+    }
+}
