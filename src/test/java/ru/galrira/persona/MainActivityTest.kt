@@ -38,5 +38,6 @@ class MainActivityTest {
         activity.container.holder.state.value = true
         controller.pause().stop()
         assertEquals(false, activity.container.holder.state.value)
+        settle() // no Compose frame left pending for the next test
     }
 }
