@@ -12,6 +12,11 @@ public final class ObservableState implements MutableState<Object> {
         real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value, policy): the stand-in policy (StatePolicy.DEFAULT) is structural equality. */
+    public ObservableState(Object value, StatePolicy policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -4,12 +4,18 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.AnimationVector1D;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * mutableStateOf(value) (StateFactory.u as a MutableValue, stateOf as an ObservableState);
+ * derived = derivedStateOf(calculation); mutableStateOf(value) (StateFactory.u as a MutableValue, stateOf as an ObservableState);
  * stateOf(value, velocity, defaults) = animation-core AnimationState(value, velocity).
  */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    public static DerivedState derived(Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 
     public static MutableValue u(Object value) {

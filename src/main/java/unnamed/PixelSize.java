@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ui-unit IntSize (boxed packed value). */
+public final class PixelSize {
+    public final long packed;
+
+    public PixelSize(long packed) {
+        this.packed = packed;
+    }
+}
