@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it. */
+/**
+ * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it;
+ * case 20: DefaultTransformableState.transform body (run the gesture block under the state's mutex
+ * with user-input priority).
+ */
 public final class g extends qp2 implements rq0 {
     public final int kind;
     public final Object first;
@@ -26,6 +30,9 @@ public final class g extends qp2 implements rq0 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 20) {
+            return transform(result);
+        }
         if (label == 0) {
             cy.T(result);
             z01 previous = (z01) first;
@@ -40,5 +47,16 @@ public final class g extends qp2 implements rq0 {
             cy.T(result);
         }
         return e03.a;
+    }
+
+    private Object transform(Object result) {
+        if (label != 0) {
+            cy.T(result);
+            return result;
+        }
+        cy.T(result);
+        TransformState state = (TransformState) first;
+        label = 1;
+        return state.mutex.mutateWith(state.scope, androidx.compose.foundation.MutatePriority.UserInput, (kotlin.jvm.functions.Function2) second, this);
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** R8-merged statics: q = coroutineScope { block }. */
+/** R8-merged statics: C = CoroutineScope.isActive; q = coroutineScope { block }. */
 public final class r00 {
     private r00() {
+    }
+
+    public static boolean C(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     @SuppressWarnings("unchecked")

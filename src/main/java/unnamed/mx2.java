@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation TransformEvent.TransformStarted. */
+public final class mx2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation TransformEvent.TransformStopped. */
+public final class nx2 {
+}
