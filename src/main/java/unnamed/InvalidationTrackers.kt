@@ -11,5 +11,31 @@ fun InvalidationTracker.a(continuation: Continuation<*>): Any? {
     return Unit
 }
 
+/** InvalidationTracker.sync() in a suspend body (internal in Room; its public refreshAsync here). */
+@JvmName("sync")
+suspend fun InvalidationTracker.a() {
+    refreshAsync()
+}
+
+/** InvalidationTracker.implementation (internal in Room): the tracker stands for it, see [e]. */
+val InvalidationTracker.c: InvalidationTracker
+    get() = this
+
+/**
+ * implementation.refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted) (internal in
+ * Room): the public refreshAsync, which passes the tracker's own callbacks.
+ */
+fun InvalidationTracker.e(onRefreshScheduled: Any?, onRefreshCompleted: Any?) {
+    refreshAsync()
+}
+
+/** InvalidationTracker.onRefreshScheduled (internal in Room; refreshAsync passes the real one). */
+val InvalidationTracker.f: Any?
+    get() = null
+
+/** InvalidationTracker.onRefreshCompleted (internal in Room; refreshAsync passes the real one). */
+val InvalidationTracker.g: Any?
+    get() = null
+
 /** RoomDatabase.invalidationTracker read through its getter name. */
 fun h92.getInvalidationTracker(): InvalidationTracker = invalidationTracker
