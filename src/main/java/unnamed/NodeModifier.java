@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Modifier element of a library copy (LIB stand-in). */
+public interface NodeModifier {
+}
