@@ -8,6 +8,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ru.galrira.persona.data.db.DocumentCategory
+import ru.galrira.persona.data.db.Person
 
 /**
  * The categories (documents home) view model's own part, under the given SettingsViewModel: its
@@ -27,6 +28,8 @@ abstract class BaseViewModel : CategoryListModel() {
 
     val categoryStore by lazy {
         CategoryStore().also { store ->
+            @Suppress("UNCHECKED_CAST")
+            store.items.value = self.loading.value as List<DocumentCategory>
             viewModelScope.launch {
                 self.loading.collect { shown ->
                     if (!reorderJob.isActive) store.items.value = @Suppress("UNCHECKED_CAST") (shown as List<DocumentCategory>)
@@ -35,6 +38,13 @@ abstract class BaseViewModel : CategoryListModel() {
         }
     }
     val listState get() = categoryStore
+
+    /** Adds a category to the selected person, last in the order (InsertCategoryJob kind 0); a blank name is refused. */
+    fun addCategory(name: String, iconName: String, colorIndex: Int?) {
+        val person = self.items.value as Person? ?: return
+        if (name.isBlank()) return
+        ca.v(viewModelScope, null, InsertCategoryJob(this, person.id, name, iconName, colorIndex, 0), 3)
+    }
 
     override fun moveCategory(fromId: Long, toId: Long) {
         if (!reorderJob.isActive) reorderJob = viewModelScope.launch { awaitCancellation() }

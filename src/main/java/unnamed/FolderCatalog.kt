@@ -74,6 +74,14 @@ open class FolderCatalog(
         }
     }
 
+    val listState get() = folderStore
+
+    /** Adds a folder to the person, last in the order (InsertCategoryJob's folder case); a blank name is refused. */
+    fun addFolder(name: String, iconName: String, colorIndex: Int?) {
+        if (name.isBlank()) return
+        ca.v(viewModelScope, null, InsertCategoryJob(this, personId, name, iconName, colorIndex, 2), 3)
+    }
+
     override fun moveFolder(fromId: Long, toId: Long) {
         if (!reorderJob.isActive) reorderJob = viewModelScope.launch { awaitCancellation() }
         moved(folderStore.items.value, PasswordFolder::id, fromId, toId)?.let { folderStore.items.value = it }

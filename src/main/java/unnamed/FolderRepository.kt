@@ -6,6 +6,8 @@ import ru.galrira.persona.data.db.PasswordFolderDao
 
 /** Password folders of a person, with the entries they hold. */
 class FolderRepository(val dao: PasswordFolderDao, val entryDao: PasswordEntryDao) {
+    val passwordFolderDao get() = dao
+
     /** The person's default folder: made with this name when the person has none; unfiled entries move into it. */
     suspend fun saveName(personId: Long, name: String) {
         if (dao.countForPerson(personId) > 0) return

@@ -37,11 +37,17 @@ class CategoriesViewModelTest {
         model.query.value = ""
         model.loading.await<List<DocumentCategory>> { it.size == 3 }
 
+        model.addCategory("  ", "Folder", null)
+        model.addCategory(" Visa ", "Folder", 2)
+        val added = model.loading.await<List<DocumentCategory>> { it.size == 4 }.last()
+        assertEquals(listOf("Visa", "Folder", "3", "2"), listOf(added.name, added.iconName, "${added.orderIndex}", "${added.colorIndex}"))
+
         // Health is dragged above ID, then the order is saved and survives a new view model.
-        model.categoryStore.items.await<List<DocumentCategory>> { it.size == 3 }
+        model.categoryStore.items.await<List<DocumentCategory>> { it.size == 4 }
         model.moveCategory(shown[2].id, shown[0].id)
         model.commitOrder()
+        awaitTrue { !model.reorderJob.isActive }
         val again = SettingsViewModel.VIEW_MODEL_FACTORY.create(SettingsViewModel::class.java, extras)
-        again.loading.await<List<DocumentCategory>> { it.map(DocumentCategory::name) == listOf("Health", "ID", "Car") }
+        again.loading.await<List<DocumentCategory>> { it.map(DocumentCategory::name).take(3) == listOf("Health", "ID", "Car") }
     }
 }

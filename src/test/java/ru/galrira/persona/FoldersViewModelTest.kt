@@ -35,11 +35,13 @@ class FoldersViewModelTest {
         assertEquals("Passwords", default.name)
         assertEquals(mapOf(default.id to 1), folders.counts.await<Map<Long, Int>> { it.isNotEmpty() })
 
-        val bank = runBlocking { db.passwordFolderDao().insert(PasswordFolder(personId = person.id, name = "Bank", iconName = "Folder", orderIndex = 1)) }
+        folders.addFolder("Bank", "Folder", null)
+        val bank = folders.folderStore.items.await<List<PasswordFolder>> { it.size == 2 }.last().id
         runBlocking { db.passwordDao().insert(entry("card", bank)) }
         folders.folderStore.items.await<List<PasswordFolder>> { it.size == 2 }
         folders.moveFolder(bank, default.id)
         folders.commitOrder()
+        awaitTrue { !folders.reorderJob.isActive }
         model().folderStore.items.await<List<PasswordFolder>> { it.map(PasswordFolder::name) == listOf("Bank", "Passwords") }
 
         folders.folderAction(default, 1)
