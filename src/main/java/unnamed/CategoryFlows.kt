@@ -33,9 +33,10 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : DataFlo
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(ResumableSwitch(collector, kind))
 }
 
-/** One-upstream flows (jc0): kind 1 = flowOf(value), kind 2 = the upstream without nulls. */
+/** One-upstream flows (jc0): kind 0 = a document flow mapped to its label, 1 = flowOf(value), 2 = the upstream without nulls. */
 class jc0(kind: Int, value: Any?) : DataFlow {
     private val real: Flow<Any?> = when (kind) {
+        0 -> MappedFlow(value as Flow<*>, 3)
         1 -> flowOf(value)
         2 -> (value as Flow<*>).filterNotNull()
         else -> throw IllegalArgumentException("kind $kind")

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Hands a real flow to code that is typed with the flow aliases. */
-public final class FlowBridge implements DataFlow {
+public final class FlowBridge implements uu {
     public final kotlinx.coroutines.flow.Flow<Object> real;
 
     private FlowBridge(kotlinx.coroutines.flow.Flow<Object> real) {

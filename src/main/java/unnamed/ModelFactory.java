@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** androidx.lifecycle.ViewModelProvider.Factory built from initializers (viewModelFactory { ... }). */
-public final class ModelFactory implements ViewModelProvider.Factory {
+public final class ModelFactory implements nx0 {
     private final ViewModelProvider.Factory real;
 
     ModelFactory(ViewModelProvider.Factory real) {

@@ -1,7 +1,13 @@
 package unnamed
 
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import ru.galrira.persona.R
+import ru.galrira.persona.data.db.DocumentEntity
 import ru.galrira.persona.data.db.Photo
 
 class PhotoViewModel(
@@ -38,10 +44,10 @@ class PhotoViewModel(
     val canSave: l52
 
     init {
-        val uu1 = cz.T(jc0(2, photoState), hc0(null, this, 0))
+        val uu1 = cz.T(jc0(2, photoState), FlowObserveCollector(this, 0))
         // Derived from photoState and shared in this view model's scope, starting from null.
         loadedPhoto = cz.P(jc0(0, uu1), ow.x(this), uh2.a(), null)
-        fileFlow = cz.T(jc0(2, photoState), hc0(null, this, 1))
+        fileFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 1))
         pendingFileState = l73.i(null)
         val ot1 = ot(3, null, 4)
         // Combines the file flow with pendingFileState. It starts at null and is also an input to
@@ -53,7 +59,7 @@ class PhotoViewModel(
         val e1 = hh0.e
         // Starts at hh0.e until wt1 emits.
         fileFlowState = cz.P(wt1, bw, lm, e1)
-        shareFlow = cz.T(jc0(2, photoState), hc0(null, this, 2))
+        shareFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 2))
         pendingShareState = l73.i(null)
         val ot2 = ot(3, null, 2)
         val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), ow.x(this), uh2.a(), null)
@@ -92,7 +98,7 @@ class PhotoViewModel(
             gc.g = 1
             // The file lookup runs on the y60.g dispatcher. gc.g is set to 1 first so a resume
             // skips this branch.
-            e = ca.H(y60.g, o90(imagePath, mimeType, c, null, 2), gc)
+            e = ca.H(y60.g, SecureStorageCoroutine(imagePath, mimeType, c, null, 2), gc)
             val a1 = a50.COROUTINE_SUSPENDED
             if (e == a1) {
                 return a1
@@ -112,6 +118,67 @@ class PhotoViewModel(
         // Launched in this view model's scope, so it ends with the view model.
         ca.v(ow.x(this), null, g(this, action, null, 25), 3)
     }
+
+    /** Finds or creates the document of (person, category) and makes it current (the init, g case 22). */
+    suspend fun openDocument() {
+        val dao = database.documentDao
+        photoState.value = dao.getForCategory(startTime, endTime)?.id
+            ?: dao.insert(DocumentEntity(personId = startTime, categoryId = endTime))
+    }
+
+    /** Stores the document's label; a blank one is stored as null (SaveLabelAction case 0). */
+    fun saveLabel(label: String?) {
+        val documentId = photoState.value as Long? ?: return
+        ca.v(ow.x(this), null, SaveLabelAction(this, documentId, label, null), 3)
+    }
+
+    /** Imports a photo file (camera or picked copy) and attaches it to the document. */
+    fun addPhoto(file: File) = attach(StorageSuspendLambda(fileStore, file, null, 7))
+
+    /** Imports a PDF from a content Uri and attaches it to the document. */
+    fun addPdf(uri: Uri) = attach(StorageSuspendLambda(fileStore, uri, null, 8))
+
+    private fun attach(import: StorageSuspendLambda) {
+        viewModelScope.launch {
+            val documentId = photoState.value as Long? ?: return@launch
+            val saved = io(import) as SavedFile? ?: return@launch report()
+            val count = database.photoDao.observeForDocument(documentId).first() as List<*>
+            database.photoDao.insert(Photo(documentId = documentId, imagePath = saved.imagePath,
+                thumbnailPath = saved.thumbnailPath, mimeType = saved.mimeType,
+                timestamp = System.currentTimeMillis(), orderIndex = count.size))
+        }
+    }
+
+    /** Turns a photo 90 degrees: new files in the row, the old files deleted (PhotoImportTask 1). */
+    fun rotate(photo: Photo) {
+        viewModelScope.launch {
+            val rotated = io(PhotoImportTask(photo.imagePath, fileStore, null)) as SavedFile? ?: return@launch report()
+            database.photoDao.update(photo.copy(imagePath = rotated.imagePath, thumbnailPath = rotated.thumbnailPath,
+                mimeType = rotated.mimeType, timestamp = System.currentTimeMillis()))
+            deleteFiles(photo)
+        }
+    }
+
+    /** Deletes a photo or PDF with its stored files. */
+    fun deletePhoto(photo: Photo) {
+        viewModelScope.launch {
+            database.photoDao.delete(photo)
+            deleteFiles(photo)
+        }
+    }
+
+    private suspend fun deleteFiles(photo: Photo) {
+        val paths = listOfNotNull(photo.imagePath, photo.thumbnailPath).toTypedArray()
+        fileStore.deleteFiles(paths)
+    }
+
+    private fun report() {
+        events.q(R.string.error)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun io(block: rq0): Any? =
+        suspendCoroutineUninterceptedOrReturn { ca.H(y60.g, block, ContinuationBridge.of(it)) }
 
     companion object {
         // Factory that creates this view model.

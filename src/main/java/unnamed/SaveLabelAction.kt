@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 // Suspend lambda with two bodies: case 0 stores a photo label, case 1 forwards a velocity to a drag callback.
@@ -73,7 +75,7 @@ class SaveLabelAction : qp2, rq0 {
                 val s1 = payload as String?
                 resumeLabel = 1
                 // A blank label is stored as null.
-                val o1 = b.photoDao.updateLabel(timestamp, if (s1 != null && !hn2.O(s1)) s1 else s, this)
+                val o1 = b.documentDao.updateLabel(timestamp, if (s1 != null && !hn2.O(s1)) s1 else s, this)
                 if (o1 == suspended) return suspended
                 return a
             }

@@ -221,7 +221,7 @@ public final class SecureFileStorage {
      * Runs the deletion on the IO dispatcher. Returns COROUTINE_SUSPENDED while suspended,
      * otherwise the completion marker.
      */
-    public final Object deleteFiles(String[] paths, SuspendLambdaBase continuation) {
+    public final Object deleteFiles(String[] paths, kotlin.coroutines.Continuation continuation) {
         BaseDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         Object result = KotlinSupport.withContext(BackgroundDispatcher.io, new StorageSuspendLambda(paths, this, null, 6), continuation);
         return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : SuspendMarker.INSTANCE;

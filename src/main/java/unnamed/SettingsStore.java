@@ -24,7 +24,7 @@ public final class SettingsStore {
     public final pm2 showCountsState;
     public final pm2 screenProtectionState;
     /** The header effect flow under the name the document screen reads. */
-    public final pm2 flow;
+    public final l52 flow;
 
     public SettingsStore(Application application) {
         this.prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -36,7 +36,7 @@ public final class SettingsStore {
         this.headerEffectState = l73.i(prefs.getBoolean("header_effect", true));
         this.showCountsState = l73.i(prefs.getBoolean("show_counts", true));
         this.screenProtectionState = l73.i(prefs.getBoolean("screen_protection", true));
-        this.flow = headerEffectState;
+        this.flow = new l52(headerEffectState.real);
     }
 
     public SharedPreferences getPrefs() {

@@ -15,8 +15,9 @@ public final class cz {
         return new l52(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    public static gl0 T(kotlinx.coroutines.flow.Flow<?> flow, Function3 transform) {
-        return FlowBridge.of(FlowKt.transformLatest(flow, Lambdas.of(transform)));
+    /** The transform may be a Kotlin suspend function type (its class is a Function3). */
+    public static uu T(kotlinx.coroutines.flow.Flow<?> flow, Object transform) {
+        return (uu) FlowBridge.of(FlowKt.transformLatest(flow, Lambdas.of((Function3) transform)));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it. */
+/**
+ * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it; 22: open
+ * the document of a PhotoViewModel; 25: run a PhotoViewModel action.
+ */
 public final class g extends qp2 implements rq0 {
     public final int kind;
     public final Object first;
@@ -12,6 +15,10 @@ public final class g extends qp2 implements rq0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public g(Object first, r30 continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -26,6 +33,9 @@ public final class g extends qp2 implements rq0 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 22 || kind == 25) {
+            return runOnce(result);
+        }
         if (label == 0) {
             cy.T(result);
             z01 previous = (z01) first;
@@ -38,6 +48,19 @@ public final class g extends qp2 implements rq0 {
             }
         } else {
             cy.T(result);
+        }
+        return e03.a;
+    }
+
+    /** Cases 22 and 25: one suspending call, then done. */
+    private Object runOnce(Object result) {
+        cy.T(result);
+        if (label == 0) {
+            label = 1;
+            Object done = kind == 22 ? ((PhotoViewModel) first).openDocument(this) : ((nq0) second).invoke(this);
+            if (done == a50.COROUTINE_SUSPENDED) {
+                return done;
+            }
         }
         return e03.a;
     }
