@@ -26,7 +26,7 @@ import unnamed.insert
 class DocumentViewModelTest {
 
     @Test
-    fun documentOfCategoryKeepsLabelAndPhotoWithItsFiles() {
+    fun documentOfCategoryKeepsLabelAndPhotoRotatedAndDeletedWithItsFiles() {
         FakeAndroidKeyStore.install()
         val app = TestSupport.freshApp()
         val repository = app.container.repository
@@ -48,7 +48,10 @@ class DocumentViewModelTest {
         val camera = File(app.container.storage.cameraDir, "shot.jpg")
         camera.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         model.addPhoto(camera)
-        val photo = model.fileFlowState.await<List<Photo>> { it.size == 1 }.single()
+        val imported = model.fileFlowState.await<List<Photo>> { it.size == 1 }.single()
+        model.rotate(imported)
+        val photo = model.fileFlowState.await<List<Photo>> { it.single().imagePath != imported.imagePath }.single()
+        awaitTrue { !File(imported.imagePath).exists() && !File(imported.thumbnailPath!!).exists() }
         val files = listOf(File(photo.imagePath), File(photo.thumbnailPath!!))
         assertTrue(files.all { it.exists() })
 
