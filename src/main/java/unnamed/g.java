@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it;
  * case 20: DefaultTransformableState.transform body (run the gesture block under the state's mutex
- * with user-input priority).
+ * with user-input priority); 22: open the document of a PhotoViewModel; 25: run a PhotoViewModel
+ * action.
  */
 public final class g extends qp2 implements rq0 {
     public final int kind;
@@ -16,6 +17,10 @@ public final class g extends qp2 implements rq0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public g(Object first, r30 continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -32,6 +37,9 @@ public final class g extends qp2 implements rq0 {
     public Object invokeSuspend(Object result) {
         if (kind == 20) {
             return transform(result);
+        }
+        if (kind == 22 || kind == 25) {
+            return runOnce(result);
         }
         if (label == 0) {
             cy.T(result);
@@ -58,5 +66,18 @@ public final class g extends qp2 implements rq0 {
         TransformState state = (TransformState) first;
         label = 1;
         return state.mutex.mutateWith(state.scope, androidx.compose.foundation.MutatePriority.UserInput, (kotlin.jvm.functions.Function2) second, this);
+    }
+
+    /** Cases 22 and 25: one suspending call, then done. */
+    private Object runOnce(Object result) {
+        cy.T(result);
+        if (label == 0) {
+            label = 1;
+            Object done = kind == 22 ? ((PhotoViewModel) first).openDocument(this) : ((nq0) second).invoke(this);
+            if (done == a50.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return e03.a;
     }
 }
