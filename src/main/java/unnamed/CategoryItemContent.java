@@ -43,7 +43,7 @@ public final class CategoryItemContent implements SuspendFunctionWithValue {
         ObservableState folderActionButtonsEnabled = this.enabledState;
         ObservableState badgeCounts = this.badgeCounts;
         List folders = this.categories;
-        EmptySlot settings = SlotDefaults.EMPTY;
+        Object settings = SlotDefaults.EMPTY;
         ItemIdState itemIdProvider = this.idProvider;
         SuspendFunction2 dragHandler = this.dragHandler;
         Person person = this.person;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Hands a real continuation to code that is typed with the continuation aliases. */
-public final class ContinuationBridge implements r30 {
+public final class ContinuationBridge implements r30, Completion {
     public final kotlin.coroutines.Continuation<Object> real;
 
     private ContinuationBridge(kotlin.coroutines.Continuation<Object> real) {

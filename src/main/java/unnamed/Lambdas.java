@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compiled lambdas handed to the library: the runtime's composer (or a real continuation) is wrapped
@@ -23,5 +24,12 @@ public final class Lambdas {
             return null;
         }
         return (a, b, c) -> block.invoke(Args.wrap(a), Args.wrap(b), Args.wrap(c));
+    }
+
+    public static Function4<Object, Object, Object, Object, Object> of(Function4 block) {
+        if (block == null) {
+            return null;
+        }
+        return (a, b, c, d) -> block.invoke(Args.wrap(a), Args.wrap(b), Args.wrap(c), Args.wrap(d));
     }
 }

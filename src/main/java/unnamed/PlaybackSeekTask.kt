@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +13,7 @@ class PlaybackSeekTask(
     val itemId: Long,
     val track: FrameTrack,
     val selection: SuspendFunction2,
-    val lock: SuspendFunctionWithValue,
+    val lock: NoArgFunction,
     completion: Completion?
 ) : RestrictedSuspendLambdaBase(completion), SuspendFunction2 {
 
@@ -143,7 +144,7 @@ class PlaybackSeekTask(
                         val deltaY = Float.fromBits((delta and 0xffffffffL).toInt())
                         // only the vertical part of the movement is applied
                         holder.setOffset(
-                            OffsetMath.add(
+                            OffsetMath.plus(
                                 offset,
                                 (0.0f.toRawBits().toLong() shl 32) or (deltaY.toRawBits().toLong() and 0xffffffffL)
                             )
@@ -187,7 +188,7 @@ class PlaybackSeekTask(
                                 val shift = (dragged.offset - target.offset).toFloat()
                                 val zero = 0.0f.toRawBits().toLong()
                                 holder.setOffset(
-                                    OffsetMath.add(current, (shift.toRawBits().toLong() and 0xffffffffL) or (zero shl 32))
+                                    OffsetMath.plus(current, (shift.toRawBits().toLong() and 0xffffffffL) or (zero shl 32))
                                 )
                             }
                         }
