@@ -4,7 +4,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics under the name the Compose helpers use: r = Modifier.clickable (see g01); requireOwner = ui requireOwner; H / F = update / restore the thread context (kotlinx ThreadContext). */
+/** R8-merged statics under the name the Compose helpers use: r = Modifier.clickable (see g01); requireOwner = ui requireOwner; H / F = update / restore the thread context (kotlinx ThreadContext); throwOnFailure = kotlin.ResultKt.throwOnFailure. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -26,5 +26,9 @@ public final class CoroutineUtils {
         if (context.real != null) {
             ThreadContextKt.restoreThreadContext(context.real, oldState);
         }
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

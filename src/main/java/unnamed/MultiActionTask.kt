@@ -1,9 +1,12 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "CONFLICTING_INHERITED_MEMBERS")
+
 package unnamed
 
 import android.net.Uri
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import ru.galrira.persona.R
 import ru.galrira.persona.data.db.Photo
 
 /**
@@ -99,7 +102,7 @@ class MultiActionTask(
                     val dispatcher = DispatcherRegistry.default
                     saved = ContextSwitching.runIn(
                         DispatcherContexts.background,
-                        StorageTask(imagePath, storage, uri, null, 3),
+                        SecureStorageCoroutine(imagePath, storage, uri, null, 3),
                         this
                     )
                     if (saved === COROUTINE_SUSPENDED) {

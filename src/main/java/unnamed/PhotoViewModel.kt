@@ -159,6 +159,15 @@ class PhotoViewModel(
         }
     }
 
+    /** Saves the decrypted photo or PDF to a chosen Uri and posts the result message (MultiActionTask 1). */
+    fun saveTo(photo: Photo, uri: Uri) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                MultiActionTask(this@PhotoViewModel, photo, uri, null, 1).invoke(ContinuationBridge.of(it))
+            }
+        }
+    }
+
     /** Deletes a photo or PDF with its stored files. */
     fun deletePhoto(photo: Photo) {
         viewModelScope.launch {

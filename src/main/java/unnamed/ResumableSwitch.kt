@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import ru.galrira.persona.data.db.DocumentEntity
 import ru.galrira.persona.data.db.PasswordFolderCount
@@ -31,5 +32,16 @@ class ResumableSwitch(val collector: FlowCollector<Any?>, val caseIndex: Int) : 
             11 -> collector.emit(value as List<*>?)
             else -> collector.emit((value as List<*>?) == null)
         }
+    }
+
+    /** emit as its ResumeContinuation frame enters it: a resumed frame ends with the downstream result. */
+    fun invokeSuspend(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is ResumeContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            CoroutineUtils.throwOnFailure(continuation.result)
+            return kotlin.Unit
+        }
+        val emitter: suspend (Any?) -> Unit = { emit(it) }
+        return emitter.startCoroutineUninterceptedOrReturn(value, continuation)
     }
 }

@@ -15,4 +15,9 @@ public class StateHolder {
         this.value = value;
         this.policy = policy;
     }
+
+    /** MutableState.setValue (DelayedStateUpdater's produceState scope, see ProducedState). */
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

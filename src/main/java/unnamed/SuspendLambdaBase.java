@@ -16,6 +16,17 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements r30, Su
         super(2, null);
     }
 
+    /** The no-argument create the Kotlin lambdas with a completion only override (MultiActionTask). */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create((Continuation) ContinuationBridge.of(completion));
+    }
+
     public Continuation create(Object value, Continuation completion) {
         return new Invocation(this, value, completion);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation as ResumeContinuation's completion. */
+public interface ContinuationLink extends Continuation<Object> {
+}
