@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * awaitPointerEvent, awaitWithin = withTimeoutOrNull, configuration = viewConfiguration. The runtime
  * hands the scope as the coroutine too, so it is also that continuation.
  */
-public final class PointerScope implements Completion {
+public final class PointerScope implements r30 {
     public final AwaitPointerEventScope real;
 
     public PointerScope(AwaitPointerEventScope real) {
