@@ -20,13 +20,21 @@ import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import unnamed.PhotoViewModel
 import unnamed.getForCategory
 import unnamed.insert
+import android.net.Uri
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertArrayEquals
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentViewModelTest {
 
-    @Test
-    fun documentOfCategoryKeepsLabelAndPhotoRotatedAndDeletedWithItsFiles() {
+    private class Opened(val app: PersonaApplication, val model: PhotoViewModel, val personId: Long, val categoryId: Long)
+
+    /** The document view model of a new person's category, made by its factory as the document route does. */
+    private fun open(): Opened {
         FakeAndroidKeyStore.install()
         val app = TestSupport.freshApp()
         val repository = app.container.repository
@@ -35,6 +43,16 @@ class DocumentViewModelTest {
         val route = Bundle().apply { putString("personId", "$personId"); putString("categoryId", "$categoryId") }
         val model = PhotoViewModel.factory.create(PhotoViewModel::class.java,
             MutableCreationExtras().apply { set(APPLICATION_KEY, app); set(DEFAULT_ARGS_KEY, route) })
+        return Opened(app, model, personId, categoryId)
+    }
+
+    @Test
+    fun documentOfCategoryKeepsLabelAndPhotoRotatedAndDeletedWithItsFiles() {
+        val opened = open()
+        val (app, model) = opened.app to opened.model
+        val repository = app.container.repository
+        val personId = opened.personId
+        val categoryId = opened.categoryId
         fun stored() = runBlocking { repository.documentDao.getForCategory(personId, categoryId) }
 
         awaitTrue { model.photoState.value != null }
@@ -58,5 +76,26 @@ class DocumentViewModelTest {
         model.deletePhoto(photo)
         model.fileFlowState.await<List<Photo>> { it.isEmpty() }
         awaitTrue { files.none { it.exists() } }
+    }
+
+    @Test
+    fun storedPhotoIsSavedToAChosenUri() {
+        val opened = open()
+        val (app, model) = opened.app to opened.model
+        awaitTrue { model.photoState.value != null }
+
+        val camera = File(app.container.storage.cameraDir, "shot.jpg")
+        camera.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        model.addPhoto(camera)
+        val photo = model.fileFlowState.await<List<Photo>> { it.size == 1 }.single()
+
+        val target = File(app.cacheDir, "saved.jpg")
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { model.events.collect { messages += it } }
+        model.saveTo(photo, Uri.fromFile(target))
+        awaitTrue { messages.isNotEmpty() }
+        assertEquals(listOf(R.string.saved_to_app_storage), messages)
+        val original = app.container.storage.openEncryptedFile(File(photo.imagePath)).open().use { it.readBytes() }
+        assertArrayEquals(original, target.readBytes())
     }
 }
