@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot MutableState (mutableStateOf(value, policy)) seen as MutableValue / unnamed.MutableState. */
-public final class SnapshotStateValue implements unnamed.MutableState {
+public class SnapshotStateValue implements unnamed.MutableState {
     private final MutableState<Object> real;
 
     public SnapshotStateValue(Object value, SharedDefaults policy) {
