@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.TrackpadEvent as PointerEvent
 
 class LocationTracker(
     controller: NestedScrollController,

@@ -14,7 +14,7 @@ public final class SignalChannel extends sq implements SignalSender, sq1 {
     }
 
     @Override
-    public void trySend(Object element) {
-        c(element);
+    public Object trySend(Object element) {
+        return c(element);
     }
 }

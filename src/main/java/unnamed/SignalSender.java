@@ -2,5 +2,6 @@ package unnamed;
 
 /** kotlinx SendChannel as the magnifier node's draw signals use it: trySend. */
 public interface SignalSender {
-    void trySend(Object element);
+    /** Unit when sent, FailedResult when not. */
+    Object trySend(Object element);
 }
