@@ -1,11 +1,17 @@
 package unnamed;
 
-/** androidx.navigation.Navigator as the dialog effect reads it (ItemStore): state() = NavigatorState. */
-public interface ItemStore {
-    NavigatorState state();
+/**
+ * androidx.navigation.Navigator as the dialog effect reads it (ItemStore): state() = NavigatorState; the
+ * NavigatorState's lock and back stack (items) as its pop lambda (MultiCaseLambda 16) reads them.
+ */
+public abstract class ItemStore {
+    public final Object lock = new Object();
+    public MutableFlow items;
+
+    public abstract NavigatorState state();
 
     /** androidx.navigation.NavigatorState: selection.flow = backStack, remove = markTransitionComplete. */
-    abstract class NavigatorState {
+    public abstract static class NavigatorState {
         public final Selection selection;
 
         protected NavigatorState(ValueFlow backStack) {
@@ -16,7 +22,7 @@ public interface ItemStore {
     }
 
     /** The back stack flow holder. */
-    final class Selection {
+    public static final class Selection {
         public final ValueFlow flow;
 
         public Selection(ValueFlow flow) {

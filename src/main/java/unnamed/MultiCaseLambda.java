@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SheetValue;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -213,7 +215,7 @@ public final class MultiCaseLambda implements Supplier {
                         }
                         destination.add(obj);
                     }
-                    items.compareAndSet(null, destination);
+                    items.setValue(destination);
                 }
                 return CoroutineSingletons.UNIT;
             }

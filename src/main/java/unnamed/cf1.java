@@ -28,4 +28,12 @@ public final class cf1 {
             return Unit.INSTANCE;
         }, ModifierBridge.real(modifier), (defaults & 4) != 0 || enabled, content.real, composer, 0);
     }
+
+    /** Modifier.onSizeChanged(onSize) (guess: onGloballyPositioned fits too). */
+    public static gi1 a0(gi1 modifier, nq0 onSize) {
+        return ModifierBridge.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(ModifierBridge.real(modifier), size -> {
+            onSize.invoke(size);
+            return Unit.INSTANCE;
+        }));
+    }
 }

@@ -21,4 +21,8 @@ public class i92 {
         return B(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** An unidentified library composable (restart lambda ComposeLambda 25); its body is not given, so it emits nothing. */
+    public static void i(String first, String second, cq0 onClick, jr0 composer, int changed) {
+    }
 }

@@ -14,4 +14,8 @@ public final class iy {
     public static int U(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** An unidentified library composable (restart lambda ComposeLambda 14); its body is not given, so it emits nothing. */
+    public static void e(rl1 first, xa2 second, bz content, jr0 composer, int changed) {
+    }
 }

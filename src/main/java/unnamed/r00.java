@@ -16,4 +16,8 @@ public final class r00 {
     public static Object q(Function2 block, r30 continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** An unidentified library composable (restart lambda ComposeLambda 21); its body is not given, so it emits nothing. */
+    public static void g(qm1 first, cq0 onClick, gi1 modifier, jr0 composer, int changed) {
+    }
 }

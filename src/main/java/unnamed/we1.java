@@ -21,4 +21,8 @@ public final class we1 {
     public Object a(Object onFrame, r30 continuation) {
         return clock.withFrameNanos((Function1<Long, Object>) onFrame, continuation);
     }
+
+    /** An unidentified library composable (restart lambda ComposeLambda 13); its body is not given, so it emits nothing. */
+    public static void c(e91 first, n91 second, cq0 onDismiss, jr0 composer, int changed) {
+    }
 }

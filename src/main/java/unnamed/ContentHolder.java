@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder of a suspend content block (content). */
+public final class ContentHolder {
+    public SuspendFunction2 content;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a Bucket with its key. */
+public class Entry {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a Bucket entry. */
+public class Key {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a coroutine merge (Merger). */
+public class MergeSource {
+}

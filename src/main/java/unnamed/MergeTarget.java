@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a coroutine merge (Merger). */
+public class MergeTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The inspection lookup of composition locals: the composer whose slot table it searches. */
+public final class ProvidersProvider {
+    public Composer composer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value observed in a Scope (snapshot-observer state). */
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second argument of the unidentified composable iy.e (library, unidentified). */
+public final class xa2 {
+}
