@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import ru.galrira.persona.data.db.PersonDao
 
@@ -17,6 +20,13 @@ private fun callWith(continuation: kotlin.coroutines.Continuation<*>, block: sus
 @Suppress("UNCHECKED_CAST")
 fun ValueFlow.a(collector: FlowCollector<*>, continuation: r30): Any? =
     callWith(continuation) { collect(collector as FlowCollector<Any?>) }
+
+/** MutableInteractionSource.emit(interaction) with the caller's continuation. */
+fun MutableInteractionSource.a(interaction: Interaction, continuation: r30): Any? =
+    callWith(continuation) { emit(interaction) }
+
+/** Job.join() with the caller's continuation (z01.N). */
+fun Job.N(continuation: r30): Any? = callWith(continuation) { join() }
 
 /** PersonDao.deleteAll() with the caller's continuation. */
 fun PersonDao.deleteAll(continuation: r30): Any? = callWith(continuation) { deleteAll() }
