@@ -37,6 +37,9 @@ object CommonContent {
     val cancelText = holder(@Composable { _: RowScope -> Text(stringResource(R.string.cancel)) })
 
     @JvmField
+    val nameLabel = holder(@Composable { Text(stringResource(R.string.name)) })
+
+    @JvmField
     val saveText = holder(@Composable { _: RowScope -> Text(stringResource(R.string.save)) })
 
     @JvmField

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** compose-runtime derivedStateOf(calculation) (holds the real state). */
-public final class DerivedState implements State<Object> {
+public final class DerivedState implements mm2 {
     private final State<Object> real;
 
     public DerivedState(Function0<?> calculation) {

@@ -236,7 +236,7 @@ public final class MultiCaseLambda implements Supplier {
                 searchState.getClass();
                 MutableFlow query = searchState.query;
                 query.getClass();
-                query.compareAndSet(null, "");
+                query.setValue("");
                 mutableValue2.setValue(Boolean.FALSE);
                 return CoroutineSingletons.UNIT;
             }

@@ -22,7 +22,7 @@ class ItemIdState(val dragState: DragState, val listState: LazyListState) {
 }
 
 /** A MutableState (mutableStateOf) holding the item a row action picked (edited / to delete). */
-class MutableValueState(value: Any?) : MutableState<Any?> by mutableStateOf(value)
+class MutableValueState(value: Any?) : SnapshotStateValue(value, null)
 
 /** A lazy list's layout info (LazyListState.layoutInfo) as the pointer loop reads it: layout().items. */
 class FrameTrack(private val state: LazyListState) {

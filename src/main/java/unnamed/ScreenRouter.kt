@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavController
 
 /** The app's navigation as the compiled code opens routes (openRoute = NavController.navigate). */
@@ -16,3 +17,6 @@ object RouteSets {
     val knownRoutes: Set<String> = setOf(MainActivityContent.HOME, MainActivityContent.DOCUMENT, MainActivityContent.PASSWORDS,
         MainActivityContent.SETTINGS)
 }
+
+/** The router of the screens under the NavHost (provided by MainActivityContent). */
+val LocalScreenRouter = staticCompositionLocalOf<ScreenRouter> { error("no ScreenRouter provided") }

@@ -7,8 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton. */
+/**
+ * R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton;
+ * j, p = app content lambdas (delete button text, name field label).
+ */
 public final class cf1 {
+    public static final bz j = CommonContent.deleteText;
+    public static final bz p = CommonContent.nameLabel;
+
     private cf1() {
     }
 

@@ -6,9 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** R8-merged statics: P = stateIn, T = transformLatest, u = emitAll, z = context plus (newCoroutineContext). */
+/** R8-merged statics: N = rememberComposableLambda, P = stateIn, T = transformLatest, u = emitAll, z = context plus (newCoroutineContext). */
 public final class cz {
     private cz() {
+    }
+
+    public static bz N(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.N(key, block, composer);
     }
 
     public static l52 P(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initialValue) {

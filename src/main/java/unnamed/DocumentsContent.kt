@@ -1,0 +1,163 @@
+@file:JvmMultifileClass
+@file:JvmName("DocumentScreens")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Key
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import ru.galrira.persona.R
+import ru.galrira.persona.data.db.DocumentCategory
+import ru.galrira.persona.data.db.Person
+import unnamed.compat.Function2 as Callback0
+
+// The home screen: the selected person's document categories (search, add / edit / delete, drag to
+// reorder, open) and the people picker.
+
+/**
+ * The categories of the selected person. [onOpen] opens a category's document (PathLambda case 0: person id,
+ * category id), [onBack] runs on a back press while no search is open; the top bar opens the people picker
+ * (title), the search, the passwords and the settings (LocalScreenRouter).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
+    val model = viewModel as SettingsViewModel
+    val person = model.items.collectAsState().value as Person?
+    @Suppress("UNCHECKED_CAST")
+    val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value
+    val categories by model.categoryStore.items.collectAsState()
+    val counts = remember { ObservableState(emptyMap<Long, CategoryBadge>()) }
+    val showCounts = remember { ObservableState(false) }
+    val searchOpen = remember { MutableValueState(false) }
+    val edited = remember { MutableValueState(null) }
+    val toDelete = remember { MutableValueState(null) }
+    var adding by remember { mutableStateOf(false) }
+    var picking by remember { mutableStateOf(false) }
+    val router = LocalScreenRouter.current
+    LaunchedEffect(model) {
+        launch { model.items.collect(ComposeCaseLambda(3, PersonHolder(model.selection))) }
+        launch { model.summary.collect { counts.value = it } }
+        model.body.collect { showCounts.value = it }
+    }
+    val closeSearch = remember { MultiCaseLambda(19, SearchState(model.query), searchOpen) }
+    BackHandler { if (searchOpen.value == true) closeSearch.invoke() else onBack.invoke() }
+
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = {
+                Text(person?.name ?: stringResource(R.string.people_title), Modifier.clickable { picking = true })
+            },
+            actions = {
+                IconButton({ searchOpen.value = true }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+                if (person != null) {
+                    IconButton({ PathLambda(router, 1).d(person.id, 0L) }) { Icon(Icons.Filled.Key, stringResource(R.string.passwords_title)) }
+                }
+                IconButton({ ScreenRouter.openRoute(router, MainActivityContent.SETTINGS) }) {
+                    Icon(Icons.Filled.Settings, stringResource(R.string.settings_title))
+                }
+            },
+        )
+        if (searchOpen.value == true) {
+            OutlinedTextField(
+                model.query.value as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
+                label = { Text(stringResource(R.string.search)) }, singleLine = true,
+                trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
+            )
+        }
+        Box(Modifier.weight(1f)) {
+            if (person == null) {
+                TextButton({ picking = true }, Modifier.align(Alignment.Center)) { Text(stringResource(R.string.person_add)) }
+            } else {
+                val listState = rememberLazyListState()
+                val dragState = remember { DragState() }
+                val idState = remember(listState) { ItemIdState(dragState, listState) }
+                val open = remember(onOpen) { SuspendFunction2 { personId, categoryId -> onOpen.d(personId, categoryId) } }
+                val rows = Lambdas.of(CategoryItemContent(categories, idState, open, person, dragState, model, counts, showCounts,
+                    edited, toDelete, 0))
+                LazyColumn(Modifier.fillMaxSize().testTag("categories"), listState) {
+                    items(categories.size, key = { categories[it].id }) { rows.invoke(this, it, currentComposer, 0) }
+                }
+                FloatingActionButton({ adding = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                    Icon(Icons.Filled.Add, stringResource(R.string.category_add))
+                }
+            }
+        }
+    }
+
+    val editing = edited.value as DocumentCategory?
+    if (adding || editing != null) {
+        CategoryEditor(editing, { adding = false; edited.value = null }) { name, icon, color ->
+            if (editing == null) model.addCategory(name, icon, color) else model.editCategory(editing, name, icon, color)
+        }
+    }
+    val deleting = toDelete.value as DocumentCategory?
+    if (deleting != null) {
+        val confirm = Lambdas.of(ComposeLambda(toDelete as Any, model as Any, deleting as Any, 4))
+        val text = Lambdas.of(DispatchLambda(1, deleting))
+        AlertDialog(
+            { toDelete.value = null }, { confirm.invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ toDelete.value = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.category_delete_title)) }, text = { text.invoke(currentComposer, 0) },
+        )
+    }
+    if (picking) {
+        ComposeHelpers.personPickerSheet(persons, person, { selected: Any? -> model.selectPerson(selected as Person); picking = false },
+            TripleCallback(model::addPerson), TripleCallback(model::editPerson), nq0 { model.deletePerson(it as Person) },
+            Callback0 { picking = false }, jr0.wrap(currentComposer), 0)
+    }
+}
+
+/** The category editor dialog (add when [category] is null): ComposeLambda case 0's body; Save needs a name. */
+@Composable
+private fun CategoryEditor(category: DocumentCategory?, onDismiss: () -> Unit, onSave: (String, String, Int?) -> Unit) {
+    val name = remember { MutableValueState(category?.name ?: "") }
+    val icon = remember { MutableValueState(category?.iconName ?: "Folder") }
+    val color = remember { MutableValueState(category?.colorIndex) }
+    val body = remember { Lambdas.of(ComposeLambda(name as Any, icon as Any, color as Any, 0)) }
+    AlertDialog(
+        onDismiss,
+        {
+            TextButton({ onSave(name.value as String, icon.value as String, color.value as Int?); onDismiss() },
+                enabled = (name.value as String).isNotBlank()) { Text(stringResource(R.string.save)) }
+        },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(if (category == null) R.string.category_add else R.string.category_edit)) },
+        text = { body.invoke(currentComposer, 0) },
+    )
+}
