@@ -41,4 +41,7 @@ object CommonContent {
 
     @JvmField
     val addPersonText = holder(@Composable { _: RowScope -> Text(stringResource(R.string.person_add)) })
+
+    @JvmField
+    val clearText = holder(@Composable { _: RowScope -> Text(stringResource(R.string.clear)) })
 }

@@ -428,7 +428,7 @@ public final class ComposeLambda implements rq0 {
             case 11:
                 {
                     FieldDialogState dialogState = (FieldDialogState) capture2;
-                    DocumentFieldsViewModel viewModel = (DocumentFieldsViewModel) capture3;
+                    PhotoViewModel viewModel = (PhotoViewModel) capture3;
                     zk1 dialogHolder = (zk1) capture1;
                     String name = (String) p1;
                     String value = (String) p2;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements rq0 {
                         // cleared below.
                         if (documentId != null) {
                             long longValue = documentId;
-                            ca.v(ow.x(viewModel), null, new DocumentTask(viewModel, longValue, name, value, null, 1), 3);
+                            ca.v(ow.x(viewModel), null, new MultiStepSuspendLambda(viewModel, longValue, name, value, null, 1), 3);
                         }
                     } else {
                         // A dialog state that is neither NewFieldDialog nor an EditFieldDialog
@@ -464,7 +464,7 @@ public final class ComposeLambda implements rq0 {
                 }
             case 12:
                 {
-                    DocumentFieldsViewModel viewModel = (DocumentFieldsViewModel) capture2;
+                    PhotoViewModel viewModel = (PhotoViewModel) capture2;
                     DocumentField field = (DocumentField) capture3;
                     zk1 menuState = (zk1) capture1;
                     jr0 composer = (jr0) p1;

@@ -7,12 +7,16 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged node statics: getLocal = currentValueOf(local) in a modifier node (a real one, or the
+ * R8-merged node statics: clamp = coerceIn, getLocal = currentValueOf(local) in a modifier node (a real one, or the
  * DelegatingNode stand-in of the library copies), post = observeReads(block) (the stand-in runs it
  * at once).
  */
 public final class Helpers {
     private Helpers() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static Object getLocal(DelegatingNode node, LocalAlias local) {

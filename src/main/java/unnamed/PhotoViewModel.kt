@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ru.galrira.persona.R
 import ru.galrira.persona.data.db.DocumentEntity
+import ru.galrira.persona.data.db.DocumentField
 import ru.galrira.persona.data.db.Photo
 
 class PhotoViewModel(
@@ -22,6 +23,7 @@ class PhotoViewModel(
      * Exposed from settings unchanged.
      */
     val sourceFlow: l52 = settings.flow
+    @JvmField
     val photoState: pm2 = l73.i(null)
     val titleState: pm2 = l73.i("")
     val title: l52 = l52(titleState)
@@ -166,6 +168,11 @@ class PhotoViewModel(
                 MultiActionTask(this@PhotoViewModel, photo, uri, null, 1).invoke(ContinuationBridge.of(it))
             }
         }
+    }
+
+    /** Deletes a document field (ItemMenuAction 5). */
+    fun deleteField(field: DocumentField) {
+        viewModelScope.launch { database.documentFieldDao.delete(field) }
     }
 
     /** Deletes a photo or PDF with its stored files. */

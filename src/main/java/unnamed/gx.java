@@ -4,10 +4,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged statics; z = androidx.room.coroutines.FlowUtil.createFlow (not in a transaction), I =
- * ComposedModifierKt.materializeModifier, k = RadioButton(selected, onClick).
+ * ComposedModifierKt.materializeModifier, k = RadioButton(selected, onClick); e = the app's attachment tile.
  */
 public final class gx {
     private gx() {
+    }
+
+    /** An attachment tile (body in DocumentDialogs.kt; restart: ComposeLambda 6). */
+    public static void e(ru.galrira.persona.data.db.Photo photo, cq0 onClick, tq0 content, jr0 composer, int changed) {
+        composer.X(-583_310_127);
+        if (composer.O(changed & 1, true)) {
+            DocumentDialogs.PhotoTileBody(photo, onClick, content, composer, 0);
+        } else {
+            composer.R();
+        }
+        o52 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(photo, onClick, content, 6);
+        }
     }
 
     public static Modifier I(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** R8-merged statics: e = Color(Long), g = HorizontalDivider, a..f = the TopAppBar colour tokens, i = MutableStateFlow(value). */
+/** R8-merged statics: e = Color(Long), g = HorizontalDivider, a..f = the TopAppBar colour tokens, i = MutableStateFlow(value); p = app content lambda ("Delete"). */
 public final class l73 {
     public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.OnSurface;
@@ -13,6 +13,7 @@ public final class l73 {
     public static final ColorSchemeKeyTokens d = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurface;
     public static final ColorSchemeKeyTokens f = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final bz p = CommonContent.deleteText;
 
     private l73() {
     }

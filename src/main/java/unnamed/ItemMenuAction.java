@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import ru.galrira.persona.data.db.DocumentField;
+
+/** A delete confirmation's button: kind 5 deletes a document field through the document view model; then the menu state is cleared. */
+public final class ItemMenuAction implements cq0 {
+    private final Object target;
+    private final Object item;
+    private final zk1 menuState;
+    private final int kind;
+
+    public ItemMenuAction(Object target, Object item, zk1 menuState, int kind) {
+        this.target = target;
+        this.item = item;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                ((PhotoViewModel) target).deleteField((DocumentField) item);
+                break;
+        }
+        menuState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

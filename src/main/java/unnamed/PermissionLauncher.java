@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActivityResultLauncher of RequestMultiplePermissions: launch(permissions). */
+public interface PermissionLauncher {
+    void launch(String[] permissions);
+}
