@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import ru.galrira.persona.data.db.DocumentCategory;
+import ru.galrira.persona.data.db.DocumentField;
 
-/** A delete confirmation's button: kind 3 deletes the category through the categories view model, 14 hands the person to onAction; then the menu state is cleared. */
+/**
+ * A delete confirmation's button: kind 3 deletes the category through the categories view model,
+ * 5 a document field through the document view model, 14 hands the person to onAction; then the
+ * menu state is cleared.
+ */
 public final class ItemMenuAction implements cq0 {
     private final Object target;
     private final Object item;
@@ -25,6 +30,9 @@ public final class ItemMenuAction implements cq0 {
                 break;
             case 14:
                 ((nq0) target).invoke(item);
+                break;
+            case 5:
+                ((PhotoViewModel) target).deleteField((DocumentField) item);
                 break;
         }
         menuState.setValue(null);
