@@ -13,13 +13,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ru.galrira.persona.PersonaApplication
 import ru.galrira.persona.data.db.PasswordFolder
+import ru.galrira.persona.data.db.Person
 
 /** The password-folders view model as the folder rows see it: drag to reorder (moveFolder), then commitOrder. */
 abstract class FolderListModel : ScreenModel() {
@@ -93,6 +98,12 @@ open class FolderCatalog(
         viewModelScope.launch { PasswordFolderRefresh(this@FolderCatalog, order, 1).invoke(this) }
     }
 
+    /** Renames a folder; a blank name is refused. */
+    fun renameFolder(folder: PasswordFolder, name: String) {
+        if (name.isBlank()) return
+        viewModelScope.launch { repository.dao.update(folder.copy(name = name)) }
+    }
+
     /** Kind 0 clears the folder (its entries are deleted), any other kind deletes it (entries kept, unfiled). */
     fun folderAction(folder: PasswordFolder, kind: Int) {
         viewModelScope.launch { PasswordFolderCoroutine(this@FolderCatalog, folder, kind).invoke(this) }
@@ -103,15 +114,30 @@ open class FolderCatalog(
 open class ScrollCallbackHolder(repository: FolderRepository, context: Context, locale: Locale, personId: Long) :
     FolderCatalog(repository, context, locale, personId)
 
-/** The password-folders view model of a person, made from the app's container. */
-class PasswordFolderViewModel(repository: FolderRepository, context: Context, locale: Locale, personId: Long) :
-    ScrollCallbackHolder(repository, context, locale, personId) {
+/**
+ * The password-folders view model of a person, made from the app's container: the person (whose
+ * default folder ComposeCaseLambda's default case makes) and the folder the screen opened with
+ * (openFolderId, 0 = the unfiled entries).
+ */
+class PasswordFolderViewModel(
+    repository: FolderRepository, context: Context, locale: Locale, personId: Long, people: Flow<*>, @JvmField val openFolderId: Long,
+) : ScrollCallbackHolder(repository, context, locale, personId) {
+    val person: StateFlow<Person?> =
+        people.map { list -> (list as List<*>).firstOrNull { (it as Person).id == personId } as Person? }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch { person.filterNotNull().distinctUntilChangedBy { it.id }.collect(ComposeCaseLambda(DEFAULT_FOLDER, this@PasswordFolderViewModel)) }
+    }
+
     companion object {
-        fun factory(personId: Long) = viewModelFactory {
+        private const val DEFAULT_FOLDER = 9
+
+        fun factory(personId: Long, folderId: Long = 0) = viewModelFactory {
             initializer {
                 val app = this[APPLICATION_KEY] as PersonaApplication
                 val db = app.container.database
-                PasswordFolderViewModel(FolderRepository(db.passwordFolderDao(), db.passwordDao()), app, Locale.getDefault(), personId)
+                PasswordFolderViewModel(FolderRepository(db.passwordFolderDao(), db.passwordDao()), app, Locale.getDefault(), personId,
+                    db.personDao().observeAll(), folderId)
             }
         }
     }

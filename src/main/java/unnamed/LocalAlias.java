@@ -22,6 +22,9 @@ public class LocalAlias {
     }
 
     public static Object read(androidx.compose.runtime.Composer composer, Object local) {
+        if (local instanceof LocalKey) {
+            local = ((LocalKey) local).local;
+        }
         if (local instanceof LocalAlias) {
             LocalAlias alias = (LocalAlias) local;
             return alias.adapt.invoke(composer.consume(alias.real));

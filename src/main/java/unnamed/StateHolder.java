@@ -16,6 +16,10 @@ public class StateHolder {
         this.policy = policy;
     }
 
+    public Object getValue() {
+        return value;
+    }
+
     /** MutableState.setValue (DelayedStateUpdater's produceState scope, see ProducedState). */
     public void setValue(Object value) {
         this.value = value;

@@ -17,6 +17,10 @@ public final class StringTrimmer {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean isBlankText(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** substringAfter(mime, '/'): the subtype of a MIME type. */
     public static String subtypeOf(String mimeType) {
         return kotlin.text.StringsKt.substringAfter(mimeType, '/', mimeType);

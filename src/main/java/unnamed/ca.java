@@ -30,4 +30,14 @@ public final class ca {
     public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, Lambdas.of(block));
     }
+
+    /** The passwords screen of a person (PasswordScreens.PasswordsContent) in a restart group whose restart lambda is ComposeLambda 16. */
+    public static void h(PasswordFolderViewModel viewModel, rq0 content, cq0 onBack, jr0 composer, int changed) {
+        composer.X(1_318_463_025);
+        PasswordScreens.PasswordsContent(viewModel, content, onBack, composer, 0);
+        o52 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(viewModel, content, onBack, 16);
+        }
+    }
 }

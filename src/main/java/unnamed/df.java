@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter, ComposeUiNode.(T) -> Unit, as the obfuscated code types it (df). */
-public final class df implements Function2<Object, Object, Object> {
+public final class df implements NodeSetter {
     public final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")

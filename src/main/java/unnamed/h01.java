@@ -7,11 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged statics: e Arrangement.Start, f Arrangement.End, g Arrangement.Top, E = Modifier.selectable(selected, onClick), v = Modifier.offset { IntOffset }; i, valuesEqual = Intrinsics.areEqual, o = ByteStreamsKt.copyTo. */
+/** R8-merged statics: e Arrangement.Start, f Arrangement.End, g Arrangement.Top (columnTopArrangement / rowStartArrangement: g / e), l / m / n folder dialog button texts, E = Modifier.selectable(selected, onClick), v = Modifier.offset { IntOffset }; i, valuesEqual = Intrinsics.areEqual, o = ByteStreamsKt.copyTo. */
 public final class h01 {
     public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical g = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical columnTopArrangement = g;
+    public static final Arrangement.Horizontal rowStartArrangement = e;
+    /** Folder dialog buttons: clear, delete, cancel. */
+    public static final bz l = PasswordContent.clearFolderText;
+    public static final bz m = PasswordContent.deleteFolderText;
+    public static final bz n = CommonContent.cancelText;
 
     private h01() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Size modifiers: a = fillMaxWidth(), b height, e size, i width. */
 public class ni2 {
-    public static final Modifier a = ModifierBridge.of(ComposeModifiers.fillMaxWidth());
+    public static final wj0 a = new wj0(ComposeModifiers.fillMaxWidth());
 
     ni2() {
     }

@@ -16,6 +16,7 @@ public final class ow {
     public static final rq0 o = CommonContent.empty;
     public static final bz p = CommonContent.emptyRow;
     public static final bz f = CommonContent.deleteText;
+    public static final bz addButtonContent = PasswordContent.addPasswordText;
 
     private ow() {
     }

@@ -4,6 +4,9 @@ import java.io.Closeable;
 
 /** R8-merged statics: Modifier.background j(color, shape) / i(brush); l = kotlin.io.CloseableKt.closeFinally (use {}). */
 public final class t42 {
+    /** The delete-entry confirm button text. */
+    public static final bz h = CommonContent.deleteText;
+
     private t42() {
     }
 
