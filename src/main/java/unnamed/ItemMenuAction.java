@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.DocumentField;
+import ru.galrira.persona.data.db.PasswordEntry;
 
 /**
  * A delete confirmation's button: kind 3 deletes the category through the categories view model,
- * 5 a document field through the document view model, 14 hands the person to onAction; then the
- * menu state is cleared.
+ * 5 a document field through the document view model, 13 a password entry, 14 hands the person
+ * to onAction; then the menu state is cleared.
  */
 public final class ItemMenuAction implements cq0 {
     private final Object target;
@@ -33,6 +34,9 @@ public final class ItemMenuAction implements cq0 {
                 break;
             case 5:
                 ((PhotoViewModel) target).deleteField((DocumentField) item);
+                break;
+            case 13:
+                ((PasswordEntryViewModel) target).delete((PasswordEntry) item);
                 break;
         }
         menuState.setValue(null);
