@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The app languages: languageTag null follows the system; title null shows the system-language entry. */
-public enum AppLanguage {
-    SYSTEM(null, null),
-    ENGLISH("en", "English"),
-    RUSSIAN("ru", "Русский");
-
+/** The app language as localizedContent reads it: languageTag null follows the system. LanguageSetting holds the values. */
+public abstract class AppLanguage {
     public final String languageTag;
-    public final String title;
+    private final int ordinal;
 
-    AppLanguage(String languageTag, String title) {
+    AppLanguage(int ordinal, String languageTag) {
+        this.ordinal = ordinal;
         this.languageTag = languageTag;
-        this.title = title;
+    }
+
+    public final int ordinal() {
+        return ordinal;
     }
 }

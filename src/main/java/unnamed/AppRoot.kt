@@ -58,7 +58,7 @@ class MainActivityContent(
     private fun Localized() {
         val setting = language.value as? LanguageSetting ?: LanguageSetting.SYSTEM
         val screens = remember { ComposableLambdaHolder(SCREENS_KEY, (@Composable { Screens() }) as Any, true) }
-        ComposeHelpers.localizedContent(AppLanguage.valueOf(setting.name), screens, jr0.wrap(currentComposer), 0)
+        ComposeHelpers.localizedContent(setting, screens, jr0.wrap(currentComposer), 0)
     }
 
     @Composable

@@ -673,7 +673,7 @@ public final class ComposeLambda implements rq0 {
                 }
             case 23:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) capture2;
+                    AppController viewModel = (AppController) capture2;
                     zk1 state = (zk1) capture1;
                     mm2 modeState = (mm2) capture3;
                     jr0 composer = (jr0) p1;
@@ -726,7 +726,7 @@ public final class ComposeLambda implements rq0 {
             case 24:
                 {
                     SettingsOption option = (SettingsOption) capture1;
-                    SettingsViewModel viewModel = (SettingsViewModel) capture2;
+                    AppController viewModel = (AppController) capture2;
                     mm2 selectedState = (mm2) capture3;
                     jr0 composer = (jr0) p1;
                     int changed = (Integer) p2;

@@ -343,7 +343,7 @@ public final class MultiCaseLambda implements Supplier {
                 editor.apply();
                 MutableFlow mutableFlow = settingsStore.languageFlow;
                 mutableFlow.getClass();
-                mutableFlow.compareAndSet(null, lang);
+                mutableFlow.setValue(lang);
                 String tag = ((Language) mutableFlow.getValue()).tag;
                 // A null language tag falls back to the store's own locale.
                 Locale.setDefault(tag == null ? settingsStore.locale : Locale.forLanguageTag(tag));

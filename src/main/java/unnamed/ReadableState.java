@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.State as the root content reads it (ReadableState). */
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState extends mm2 {
 }

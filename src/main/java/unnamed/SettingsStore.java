@@ -29,7 +29,8 @@ public final class SettingsStore {
     public SettingsStore(Application application) {
         this.prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.locale = Locale.getDefault();
-        this.languageFlow = l73.i(readEnum(LanguageSetting.class, "language", LanguageSetting.SYSTEM));
+        LanguageSetting language = LanguageSetting.valueOf(String.valueOf(prefs.getString("language", null)));
+        this.languageFlow = l73.i(language != null ? language : LanguageSetting.SYSTEM);
         this.contentModeState = l73.i(readEnum(ContentMode.class, "content_mode", ContentMode.PERSONA));
         this.pinSetState = l73.i(prefs.getString("pin", null) != null);
         this.biometricUnlockState = l73.i(prefs.getBoolean("biometric_unlock", false));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton. */
+/** R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton, l = the PIN dialog. */
 public final class cf1 {
     private cf1() {
     }
@@ -27,5 +27,10 @@ public final class cf1 {
             onClick.invoke();
             return Unit.INSTANCE;
         }, ModifierBridge.real(modifier), (defaults & 4) != 0 || enabled, content.real, composer, 0);
+    }
+
+    /** The PIN dialog (digits, 4 to 8): onConfirm gets the PIN typed. */
+    public static void l(ry1 first, cq0 onDismiss, nq0 onConfirm, jr0 composer, int changed) {
+        SettingsScreen.PinDialog(onDismiss, onConfirm, composer, 0);
     }
 }

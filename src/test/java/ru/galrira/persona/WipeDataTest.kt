@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import ru.galrira.persona.data.db.Person
 import unnamed.CategoryTemplate
 import unnamed.DataCleaner
+import unnamed.MultiCaseLambda
+import unnamed.ObservableState
 
 @RunWith(RobolectricTestRunner::class)
 class WipeDataTest {
@@ -27,7 +29,7 @@ class WipeDataTest {
         container.imageCache.lruCache.put("IMG_x", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         val settings = DataCleaner.factory.create(DataCleaner::class.java, MutableCreationExtras().apply { set(APPLICATION_KEY, app) })
 
-        settings.wipeAllData()
+        MultiCaseLambda(28, settings, ObservableState(true)).invoke()
         awaitTrue { container.selection.selectedIdSource.flow.value == null }
         assertTrue(!stored.exists())
         assertTrue(runBlocking { container.database.personDao().observeAll().firstAs<List<Person>>() }.isEmpty())
