@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A derived value over two captures: kind 20 = the group header's position, the first visible index of the list (1-based, at most the group's size). */
+/** A derived value over two captures: kind 20 = the group header's position, the first visible index of the list (1-based, at most the group's size); 27 = MultiCaseLambda 27 (set the language). */
 public final class PairLambda implements cq0 {
     private final int kind;
     private final Object first;
@@ -17,6 +17,8 @@ public final class PairLambda implements cq0 {
         switch (kind) {
             case 20:
                 return Math.min(((f81) first).e.b.value + 1, ((ItemGroup) second).items.size());
+            case 27:
+                return new MultiCaseLambda(27, first, second).invoke();
         }
         return null;
     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton;
- * j, p = app content lambdas (delete button text, name field label).
+ * R8-merged statics: a = Animatable(value), A = the remembered composition coroutine scope (rememberCoroutineScope), g = IconButton,
+ * l = the PIN dialog; j, p = app content lambdas (delete button text, name field label).
  */
 public final class cf1 {
     public static final bz j = CommonContent.deleteText;
@@ -41,5 +41,10 @@ public final class cf1 {
             onSize.invoke(size);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** The PIN dialog (digits, 4 to 8): onConfirm gets the PIN typed. */
+    public static void l(ry1 first, cq0 onDismiss, nq0 onConfirm, jr0 composer, int changed) {
+        SettingsScreen.PinDialog(onDismiss, onConfirm, composer, 0);
     }
 }
