@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The document screens' composables as the compiled lambdas call them (bodies in DocumentDialogs.kt); each restarts through its ComposeLambda case. */
+/** The document screens' composables as the compiled lambdas call them (bodies in DocumentsContent.kt, DocumentDialogs.kt); the dialogs restart through their ComposeLambda case. */
 public final class DocumentScreens {
     private DocumentScreens() {
+    }
+
+    /** The home screen of the selected person (ComposeLambda 3). */
+    public static void DocumentsContent(DocumentsViewModel viewModel, rq0 onOpen, cq0 onBack, jr0 composer, int changed) {
+        DocumentsScreen.DocumentsContent(viewModel, onOpen, onBack, composer, changed);
     }
 
     /** The label dialog (restart: ComposeLambda 8). */

@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("DocumentScreens")
+@file:JvmName("DocumentsScreen")
 
 package unnamed
 
