@@ -69,7 +69,7 @@ class MainActivityContent(
             val navController = rememberNavController()
             NavHost(navController, startDestination = HOME) {
                 composable(HOME) { Titled(R.string.app_name) }
-                composable(DOCUMENT) { Titled(R.string.documents_title) }
+                composable(DOCUMENT) { DocumentScreen { navController.popBackStack() } }
                 composable(PASSWORDS) { Titled(R.string.passwords_title) }
                 composable(SETTINGS) { Titled(R.string.settings_title) }
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Hands a real continuation to code that is typed with the continuation aliases. */
-public final class ContinuationBridge implements r30 {
+/** Hands a real continuation to code that is typed with the continuation aliases (r30, s30). */
+public final class ContinuationBridge implements s30 {
     public final kotlin.coroutines.Continuation<Object> real;
 
     private ContinuationBridge(kotlin.coroutines.Continuation<Object> real) {

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.galrira.persona.R
 import ru.galrira.persona.data.db.DocumentEntity
 import ru.galrira.persona.data.db.DocumentField
@@ -153,13 +156,39 @@ class PhotoViewModel(
 
     /** Turns a photo 90 degrees: new files in the row, the old files deleted (PhotoImportTask 1). */
     fun rotate(photo: Photo) {
+        viewModelScope.launch { replaceFiles(photo, io(PhotoImportTask(photo.imagePath, fileStore, null)) as SavedFile?) }
+    }
+
+    /** Crops a photo to a rectangle given in fractions of its size: new files in the row, the old files deleted. */
+    fun crop(photo: Photo, rect: RectValue) {
         viewModelScope.launch {
-            val rotated = io(PhotoImportTask(photo.imagePath, fileStore, null)) as SavedFile? ?: return@launch report()
-            database.photoDao.update(photo.copy(imagePath = rotated.imagePath, thumbnailPath = rotated.thumbnailPath,
-                mimeType = rotated.mimeType, timestamp = System.currentTimeMillis()))
-            deleteFiles(photo)
+            val image = loadImage(photo.imagePath, 2048)
+            replaceFiles(photo, image?.let { withContext(Dispatchers.IO) { cropped(it, rect) } })
         }
     }
+
+    private fun cropped(image: Bitmap, rect: RectValue): SavedFile? {
+        val left = (rect.left * image.width).toInt()
+        val top = (rect.top * image.height).toInt()
+        val part = Bitmap.createBitmap(image, left, top, maxOf(1, (rect.right * image.width).toInt() - left),
+            maxOf(1, (rect.bottom * image.height).toInt() - top))
+        val path = fileStore.saveBitmap(part, fileStore.newDataFile("IMG_"), 90) ?: return null
+        return SavedFile(path, fileStore.saveBitmap(SecureFileStorage.scaleDown(fileStore, part), fileStore.newDataFile("THUMB_"), 80), "image/jpeg")
+    }
+
+    private suspend fun replaceFiles(photo: Photo, saved: SavedFile?) {
+        saved ?: return report()
+        database.photoDao.update(photo.copy(imagePath = saved.imagePath, thumbnailPath = saved.thumbnailPath,
+            mimeType = saved.mimeType, timestamp = System.currentTimeMillis()))
+        deleteFiles(photo)
+    }
+
+    /** Decrypts and decodes a stored image at about the given width (PhotoImportTask 0). */
+    suspend fun loadImage(path: String, width: Int): Bitmap? = io(PhotoImportTask(path, fileStore, width, null)) as Bitmap?
+
+    /** The FileProvider URI of a decrypted copy of the photo or PDF (resolvePhotoFile), or null with the error posted. */
+    suspend fun shareUri(photo: Photo): Uri? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { resolvePhotoFile(photo, ContinuationBridge.of(it) as s30) } as Uri?
 
     /** Saves the decrypted photo or PDF to a chosen Uri and posts the result message (MultiActionTask 1). */
     fun saveTo(photo: Photo, uri: Uri) {

@@ -1,0 +1,221 @@
+package ru.galrira.persona
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.exifinterface.media.ExifInterface
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import ru.galrira.persona.data.db.DocumentCategory
+import ru.galrira.persona.data.db.DocumentField
+import ru.galrira.persona.data.db.Person
+import ru.galrira.persona.data.db.Photo
+import ru.galrira.persona.stubs.FakeAndroidKeyStore
+import ru.galrira.persona.stubs.PdfBoxRenderer
+import unnamed.getForCategory
+import unnamed.insert
+
+/** The document route of a category, driven through MainActivity: label, fields, a photo and a PDF. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
+class DocumentScreenTest {
+    private lateinit var app: PersonaApplication
+    private lateinit var activity: MainActivity
+    private var personId = 0L
+    private var categoryId = 0L
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    private fun all(): List<SemanticsNode> = windows().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
+
+    private fun SemanticsNode.says(label: String) =
+        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
+            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+
+    private fun shown(label: String) = all().any { it.says(label) }
+
+    private fun await(label: String) = awaitTrue { settle(); shown(label) }
+
+    /** Clicks the nearest clickable node around the text or content description, in whichever window shows it. */
+    private fun tap(label: String) {
+        var node: SemanticsNode? = all().first { it.says(label) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun type(label: String, text: String) {
+        val field = all().first { n -> n.children.any { it.says(label) } || n.says(label) && SemanticsActions.SetText in n.config }
+        val editable = generateSequence(field) { it.parent }.first { SemanticsActions.SetText in it.config }
+        editable.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    private fun answer(data: Uri?, ok: Boolean = true) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent().setData(data))
+        settle()
+    }
+
+    private fun photos(): List<Photo> = runBlocking {
+        app.container.repository.photoDao.observeForDocument(documentId()).firstAs()
+    }
+
+    private fun fields(): List<DocumentField> = runBlocking {
+        app.container.repository.documentFieldDao.observeForDocument(documentId()).firstAs()
+    }
+
+    private fun documentId() = runBlocking { app.container.repository.documentDao.getForCategory(personId, categoryId)!!.id }
+
+    private fun size(path: String): Pair<Int, Int> {
+        val image = runBlocking { app.container.storage.openEncryptedFile(File(path)).open().use { BitmapFactory.decodeStream(it) } }
+        return image.width to image.height
+    }
+
+    private fun open() {
+        FakeAndroidKeyStore.install()
+        app = TestSupport.freshApp()
+        val repository = app.container.repository
+        personId = runBlocking { repository.personDao.insert(Person(name = "Anna")) }
+        categoryId = runBlocking { repository.documentCategoryDao.insert(DocumentCategory(personId = personId, name = "ID", iconName = "Badge")) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("ID")
+        tap("ID")
+        await("Label")
+    }
+
+    @Test
+    fun labelFieldsPhotoAndPdfOfADocument() {
+        open()
+        tap("Label")
+        type("Label", "Passport")
+        tap("Save")
+        await("Passport")
+        tap("Passport")
+        tap("Clear")
+        awaitTrue { settle(); !shown("Passport") }
+
+        for ((name, value) in listOf("Number" to "4509 123456", "Issued" to "2015")) {
+            tap("Add field")
+            type("Field name", name)
+            type("Value", value)
+            tap("Save")
+            await(value)
+        }
+        tap("2015")
+        type("Value", "2016")
+        tap("Save")
+        await("2016")
+        tap("Delete")
+        assertTrue(shown("Delete the field Number?"))
+        tap("Delete")
+        awaitTrue { settle(); fields().map { it.name to it.value } == listOf("Issued" to "2016") }
+
+        // the camera: the permission asked, then the shot handed in with an EXIF rotation (stored 60x40, shown upright)
+        tap("Take photo")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        settle()
+        val shot = app.container.storage.cameraDir.listFiles()!!.single()
+        shot.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(shot).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "${ExifInterface.ORIENTATION_ROTATE_90}"); saveAttributes() }
+        answer(null)
+        await("JPG")
+        val imported = photos().single()
+        assertEquals(40 to 60, size(imported.imagePath))
+
+        tap("JPG")
+        tap("Rotate")
+        awaitTrue { photos().single().imagePath != imported.imagePath }
+        assertEquals(60 to 40, size(photos().single().imagePath))
+        assertTrue(!File(imported.imagePath).exists())
+
+        tap("Crop")
+        await("Photo")
+        val box = all().first { it.says("Photo") }.boundsInWindow
+        drag(box.right - 2, box.bottom - 2, box.left + box.width / 2, box.top + box.height / 2)
+        tap("Save")
+        awaitTrue { size(photos().single().imagePath).first <= 31 }
+
+        tap("Share")
+        awaitTrue { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("ru.galrira.persona.fileprovider", uri.authority)
+        assertTrue(File(app.container.storage.sharedDir, uri.lastPathSegment!!).exists())
+
+        val target = File(app.cacheDir, "saved.jpg")
+        tap("Save to…")
+        answer(Uri.fromFile(target))
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "File saved" }
+        assertTrue(target.length() > 0)
+
+        val last = photos().single()
+        tap("Delete")
+        awaitTrue { settle(); photos().isEmpty() && !shown("JPG") }
+        assertTrue(listOf(last.imagePath, last.thumbnailPath!!).none { File(it).exists() })
+
+        // a two-page PDF, then an unreadable one
+        val pdf = File(app.cacheDir, "two.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(pdf) }
+        tap("Import PDF")
+        answer(Uri.fromFile(pdf))
+        await("PDF")
+        await("application/pdf")
+        tap("PDF")
+        await("Page 1")
+        assertTrue(shown("1 / 2"))
+        val pages = all().first { SemanticsActions.ScrollToIndex in it.config }
+        pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        await("Page 2")
+        await("2 / 2")
+        tap("Back")
+
+        tap("Import PDF")
+        answer(Uri.fromFile(File(app.cacheDir, "missing.pdf")))
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "The file could not be found" }
+        assertEquals(1, photos().size)
+        settle()
+    }
+
+    private fun drag(fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        val view = activity.window.decorView
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, time: Long, x: Float, y: Float) =
+            MotionEvent.obtain(start, start + time, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, 0, fromX, fromY)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step * 16L, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10)
+        send(MotionEvent.ACTION_UP, 200, toX, toY)
+        settle()
+    }
+}
