@@ -48,6 +48,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -115,9 +116,9 @@ private fun DocumentContent(model: PhotoViewModel, photos: List<Photo>, opened: 
                     CommonContent.emptyRow, NullaryLambda { editingLabel.value = true })
             }
             items(fields as List<DocumentField>, key = { "field${it.id}" }, span = { full() }) { field ->
-                val trailing = ComposableLambdas.N(FIELD_MENU_KEY, @Composable { _: RowScope ->
+                val trailing = ComposableLambdaHolder(@Composable { _: RowScope ->
                     IconButton({ deleting.value = field }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete)) }
-                }, currentComposer)
+                } as ComposableLambda)
                 StatefulContentLambda().b(field.name, true, FieldOptions(field.value), trailing,
                     NullaryLambda { fieldDialog.value = EditFieldDialog(field) }, jr0.wrap(currentComposer) as UiComposer, 0)
             }
@@ -305,4 +306,3 @@ private fun PdfPage(cache: PdfPageCache, index: Int, width: Int) {
 
 private const val PDF = "application/pdf"
 private const val CAMERA = "android.permission.CAMERA"
-private const val FIELD_MENU_KEY = 1_407_355_602

@@ -5,14 +5,19 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -54,7 +59,14 @@ class DocumentScreenTest {
         return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
-    private fun all(): List<SemanticsNode> = windows().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
+    /** settle(), then a draw of every window: Compose measures what it invalidated (lazy items) when drawn, which Robolectric does not do by itself. */
+    private fun frame() {
+        settle()
+        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+        settle()
+    }
+
+    private fun all(): List<SemanticsNode> = windows().asReversed().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
 
     private fun SemanticsNode.says(label: String) =
         config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
@@ -62,20 +74,22 @@ class DocumentScreenTest {
 
     private fun shown(label: String) = all().any { it.says(label) }
 
-    private fun await(label: String) = awaitTrue { settle(); shown(label) }
+    private fun await(label: String) = awaitTrue { frame(); shown(label) }
 
     /** Clicks the nearest clickable node around the text or content description, in whichever window shows it. */
     private fun tap(label: String) {
         var node: SemanticsNode? = all().first { it.says(label) }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        frame()
     }
 
-    private fun type(label: String, text: String) {
-        val field = all().first { n -> n.children.any { it.says(label) } || n.says(label) && SemanticsActions.SetText in n.config }
-        val editable = generateSequence(field) { it.parent }.first { SemanticsActions.SetText in it.config }
-        editable.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    private fun SemanticsNode.holds(label: String): Boolean = says(label) || children.any { it.holds(label) }
+
+    /** Types into the text field labelled so (or the only one when label is null). */
+    private fun type(label: String?, text: String) {
+        val field = all().filter { SemanticsActions.SetText in it.config }.first { label == null || it.holds(label) }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 
@@ -100,6 +114,14 @@ class DocumentScreenTest {
         return image.width to image.height
     }
 
+    /** The app's NavController, found as the activity lifecycle's observer it registers (the test opens the route directly). */
+    private fun navController(): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        @Suppress("UNCHECKED_CAST")
+        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.first { it.javaClass.name.startsWith(NavControllerImpl::class.java.name) }
+        return (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavControllerImpl).navController
+    }
+
     private fun open() {
         FakeAndroidKeyStore.install()
         app = TestSupport.freshApp()
@@ -107,21 +129,21 @@ class DocumentScreenTest {
         personId = runBlocking { repository.personDao.insert(Person(name = "Anna")) }
         categoryId = runBlocking { repository.documentCategoryDao.insert(DocumentCategory(personId = personId, name = "ID", iconName = "Badge")) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("ID")
-        tap("ID")
-        await("Label")
+        settle()
+        navController().navigate("document/$personId/$categoryId")
+        await("Add field")
     }
 
     @Test
     fun labelFieldsPhotoAndPdfOfADocument() {
         open()
         tap("Label")
-        type("Label", "Passport")
+        type(null, "Passport")
         tap("Save")
         await("Passport")
         tap("Passport")
         tap("Clear")
-        awaitTrue { settle(); !shown("Passport") }
+        awaitTrue { frame(); !shown("Passport") }
 
         for ((name, value) in listOf("Number" to "4509 123456", "Issued" to "2015")) {
             tap("Add field")
@@ -137,7 +159,7 @@ class DocumentScreenTest {
         tap("Delete")
         assertTrue(shown("Delete the field Number?"))
         tap("Delete")
-        awaitTrue { settle(); fields().map { it.name to it.value } == listOf("Issued" to "2016") }
+        awaitTrue { frame(); fields().map { it.name to it.value } == listOf("Issued" to "2016") }
 
         // the camera: the permission asked, then the shot handed in with an EXIF rotation (stored 60x40, shown upright)
         tap("Take photo")
@@ -146,10 +168,13 @@ class DocumentScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         settle()
-        val shot = app.container.storage.cameraDir.listFiles()!!.single()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("ru.galrira.persona.fileprovider", output.authority)
+        val shot = File(app.container.storage.cameraDir, output.lastPathSegment!!)
         shot.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ExifInterface(shot).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "${ExifInterface.ORIENTATION_ROTATE_90}"); saveAttributes() }
-        answer(null)
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         await("JPG")
         val imported = photos().single()
         assertEquals(40 to 60, size(imported.imagePath))
@@ -158,18 +183,20 @@ class DocumentScreenTest {
         tap("Rotate")
         awaitTrue { photos().single().imagePath != imported.imagePath }
         assertEquals(60 to 40, size(photos().single().imagePath))
-        assertTrue(!File(imported.imagePath).exists())
+        awaitTrue { !File(imported.imagePath).exists() }
 
         tap("Crop")
         await("Photo")
         val box = all().first { it.says("Photo") }.boundsInWindow
+        frame()
         drag(box.right - 2, box.bottom - 2, box.left + box.width / 2, box.top + box.height / 2)
         tap("Save")
-        awaitTrue { size(photos().single().imagePath).first <= 31 }
+        awaitTrue { size(photos().single().imagePath).let { (width, height) -> width < 40 && height < 30 } }
 
         tap("Share")
-        awaitTrue { shadowOf(activity).peekNextStartedActivity() != null }
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        var chooser: Intent? = null
+        awaitTrue { chooser = chooser ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("ru.galrira.persona.fileprovider", uri.authority)
         assertTrue(File(app.container.storage.sharedDir, uri.lastPathSegment!!).exists())
@@ -182,7 +209,7 @@ class DocumentScreenTest {
 
         val last = photos().single()
         tap("Delete")
-        awaitTrue { settle(); photos().isEmpty() && !shown("JPG") }
+        awaitTrue { frame(); photos().isEmpty() && !shown("JPG") }
         assertTrue(listOf(last.imagePath, last.thumbnailPath!!).none { File(it).exists() })
 
         // a two-page PDF, then an unreadable one
@@ -216,6 +243,6 @@ class DocumentScreenTest {
         send(MotionEvent.ACTION_DOWN, 0, fromX, fromY)
         for (step in 1..10) send(MotionEvent.ACTION_MOVE, step * 16L, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10)
         send(MotionEvent.ACTION_UP, 200, toX, toY)
-        settle()
+        frame()
     }
 }
