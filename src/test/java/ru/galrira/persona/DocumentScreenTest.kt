@@ -192,6 +192,7 @@ class DocumentScreenTest {
         drag(box.right - 2, box.bottom - 2, box.left + box.width / 2, box.top + box.height / 2)
         tap("Save")
         awaitTrue { size(photos().single().imagePath).let { (width, height) -> width < 40 && height < 30 } }
+        repeat(3) { frame() } // the viewer shows the cropped row before it is shared
 
         tap("Share")
         var chooser: Intent? = null
@@ -239,7 +240,7 @@ class DocumentScreenTest {
         val view = activity.window.decorView
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, time: Long, x: Float, y: Float) =
-            MotionEvent.obtain(start, start + time, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+            MotionEvent.obtain(start, start + time, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle(); settle() }
         send(MotionEvent.ACTION_DOWN, 0, fromX, fromY)
         for (step in 1..10) send(MotionEvent.ACTION_MOVE, step * 16L, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10)
         send(MotionEvent.ACTION_UP, 200, toX, toY)
