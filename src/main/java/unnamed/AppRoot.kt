@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -57,21 +58,22 @@ class MainActivityContent(
     @Composable
     private fun Localized() {
         val setting = language.value as? LanguageSetting ?: LanguageSetting.SYSTEM
-        val screens = remember { ComposableLambdaHolder(SCREENS_KEY, (@Composable { Screens() }) as Any, true) }
+        // Held above localizedContent, which composes its content anew when the language changes.
+        val navController = rememberNavController()
+        val screens = remember { ComposableLambdaHolder(SCREENS_KEY, (@Composable { Screens(navController) }) as Any, true) }
         ComposeHelpers.localizedContent(setting, screens, jr0.wrap(currentComposer), 0)
     }
 
     @Composable
-    private fun Screens() {
+    private fun Screens(navController: NavHostController) {
         if (pinSet.value == true && unlocked.value != true) {
             PinScreen { activity.container.holder.state.value = true }
         } else {
-            val navController = rememberNavController()
             NavHost(navController, startDestination = HOME) {
                 composable(HOME) { Titled(R.string.app_name) }
                 composable(DOCUMENT) { Titled(R.string.documents_title) }
                 composable(PASSWORDS) { Titled(R.string.passwords_title) }
-                composable(SETTINGS) { Titled(R.string.settings_title) }
+                composable(SETTINGS) { SettingsScreen() }
             }
         }
     }

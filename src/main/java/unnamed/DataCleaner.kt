@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import ru.galrira.persona.PersonaApplication
@@ -14,6 +15,9 @@ class DataCleaner(
     @JvmField val imageCache: ImageCache,
     @JvmField val state: SelectedIdState,
 ) : AppController(context, settings) {
+    /** Stores the PIN (hashed), or clears it and biometric unlock with it when null (StorageSuspendLambda 9). */
+    fun setPin(pin: String?) = ca.v(viewModelScope, y60.g, StorageSuspendLambda(pin, settings, null, 9), 3)
+
     companion object {
         val factory = viewModelFactory {
             initializer {
