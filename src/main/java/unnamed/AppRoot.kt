@@ -70,7 +70,7 @@ class MainActivityContent(
             NavHost(navController, startDestination = HOME) {
                 composable(HOME) { Titled(R.string.app_name) }
                 composable(DOCUMENT) { Titled(R.string.documents_title) }
-                composable(PASSWORDS) { Titled(R.string.passwords_title) }
+                composable(PASSWORDS) { PasswordsRoute(it, navController) }
                 composable(SETTINGS) { Titled(R.string.settings_title) }
             }
         }

@@ -31,18 +31,20 @@ fun heightIn(m: RealModifier, min: Float, max: Float): RealModifier = m.heightIn
 
 fun withFont(style: TextStyle?, family: FontFamily): TextStyle = (style ?: TextStyle.Default).copy(fontFamily = family)
 
+// A composable lambda reports arity 2 whatever its parameters, so content is cast through an unchecked generic.
 @Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(block: Any): T = block as T
+
 @Composable
 @NonSkippableComposable
 fun OutlinedButtonCall(onClick: () -> Unit, modifier: RealModifier, enabled: Boolean, content: Any) {
-    OutlinedButton(onClick, modifier, enabled, content = content as @Composable RowScope.() -> Unit)
+    OutlinedButton(onClick, modifier, enabled, content = unchecked<@Composable RowScope.() -> Unit>(content))
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 @NonSkippableComposable
 fun LazyColumnCall(modifier: RealModifier, contentPadding: PaddingValues, content: Function1<*, *>) {
-    LazyColumn(modifier, contentPadding = contentPadding, content = content as LazyListScope.() -> Unit)
+    LazyColumn(modifier, contentPadding = contentPadding, content = unchecked<LazyListScope.() -> Unit>(content))
 }
 
 /** The reveal button's icon: shown secret = visibility-off. */

@@ -47,6 +47,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.galrira.persona.PersonaApplication
@@ -122,6 +124,15 @@ private class EntryHandler(
         }
         return Unit
     }
+}
+
+/** The passwords route: the person's folders view model for the route's ids, opening a folder = PathLambda 1. */
+@Composable
+fun PasswordsRoute(entry: NavBackStackEntry, navController: NavController) {
+    val id = { name: String -> entry.arguments?.getString(name)?.toLongOrNull() ?: 0L }
+    val folders: PasswordFolderViewModel = viewModel(factory = PasswordFolderViewModel.factory(id("personId"), id("folderId")))
+    val open = remember(navController) { PathLambda(ScreenRouter(navController), 1) }
+    ca.h(folders, open, remember(navController) { cq0 { navController.popBackStack() } }, jr0.wrap(currentComposer), 0)
 }
 
 /**

@@ -1,0 +1,230 @@
+package ru.galrira.persona
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import ru.galrira.persona.data.db.PasswordEntry
+import ru.galrira.persona.data.db.PasswordFolder
+import ru.galrira.persona.data.db.Person
+import ru.galrira.persona.stubs.FakeAndroidKeyStore
+import unnamed.PasswordEntryViewModel
+import unnamed.insert
+
+/** The passwords route of a person, driven through MainActivity: folders, then entries with the generator. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PasswordsScreenTest {
+    private lateinit var app: PersonaApplication
+    private lateinit var controller: ActivityController<MainActivity>
+    private var personId = 0L
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    private fun all(): List<SemanticsNode> = windows().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
+
+    private fun SemanticsNode.says(label: String) =
+        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
+            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+
+    private fun shown(label: String) = all().any { it.says(label) }
+
+    /** Settles, then draws every window: Compose lays out what a navigation placed only when drawn (no draw pass runs here). */
+    private fun frame() {
+        settle()
+        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+        settle()
+    }
+
+    private fun await(label: String) = runCatching { awaitTrue { frame(); shown(label) } }.getOrElse {
+        println("SHOWN: " + all().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } + it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } })
+        throw it
+    }
+
+    /** Clicks around the last node showing the label (inside the row showing [row], if given). */
+    private fun tap(label: String, row: String? = null) {
+        val scope = if (row == null) all() else all().last { n -> n.children.any { it.says(row) } }.let { r ->
+            generateSequence(listOf(r)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        }
+        var node: SemanticsNode? = scope.last { it.says(label) }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        frame()
+    }
+
+    private fun field(label: String): SemanticsNode =
+        all().last { n -> SemanticsActions.SetText in n.config && (n.says(label) || n.children.any { it.says(label) }) }
+
+    private fun type(label: String, text: String) {
+        field(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frame()
+    }
+
+    private fun top(label: String) = all().first { it.says(label) }.boundsInRoot.top
+
+    private fun folders() = runBlocking { app.container.database.passwordFolderDao().observeForPerson(personId).firstAs<List<PasswordFolder>>() }
+
+    private fun entries() = runBlocking { app.container.database.passwordDao().observeForPerson(personId).firstAs<List<PasswordEntry>>() }
+
+    private fun entry(title: String, folderId: Long?) = runBlocking {
+        app.container.database.passwordDao().insert(PasswordEntry(personId = personId, title = title, username = "u", passwordCipher = "c",
+            iconName = "Key", updatedAt = 1, folderId = folderId))
+    }
+
+    /** The app's NavController, found as the activity lifecycle's observer it registers (the test opens the route directly). */
+    private fun navController(): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(controller.get().lifecycle)
+        @Suppress("UNCHECKED_CAST")
+        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.first { it.javaClass.name.startsWith(NavControllerImpl::class.java.name) }
+        return (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavControllerImpl).navController
+    }
+
+    private fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        navController().navigate("passwords/$personId/0")
+        frame()
+    }
+
+    private fun stop() {
+        controller.pause().stop().destroy()
+        settle()
+    }
+
+    private fun open() {
+        FakeAndroidKeyStore.install()
+        app = TestSupport.freshApp()
+        personId = runBlocking { app.container.database.personDao().insert(Person(name = "Ivan")) }
+        app.container.settings.setShowCounts(true)
+    }
+
+    /** Long press on the row, then drag it by dy pixels and release. */
+    private fun drag(label: String, dy: Float) {
+        val view = controller.get().window.decorView
+        val at = all().first { it.says(label) }.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, y, 0))
+        send(MotionEvent.ACTION_DOWN, at.y)
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        for (step in 1..10) {
+            send(MotionEvent.ACTION_MOVE, at.y + dy * step / 10)
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_UP, at.y + dy)
+        settle()
+    }
+
+    @Test
+    fun defaultFolderAddReorderDeleteAndClear() {
+        open()
+        entry("mail", null)
+        start()
+        await("1 entries")
+        assertEquals(listOf("Passwords"), folders().map { it.name })
+        assertEquals(folders().single().id, entries().single().folderId)
+
+        for (name in listOf("Bank", "Shop")) {
+            tap("Add folder")
+            type("Name", name)
+            tap("Save")
+            await(name)
+        }
+        val (bank, shop) = folders().drop(1)
+        entry("card", bank.id)
+        entry("coupon", shop.id)
+        drag("Shop", top("Passwords") - top("Shop"))
+        awaitTrue { folders().map { it.name } == listOf("Shop", "Passwords", "Bank") }
+        stop()
+        start()
+        await("Shop")
+        assertTrue(top("Shop") < top("Bank"))
+
+        tap("Delete", row = "Bank")
+        await("What should happen to the folder Bank?")
+        tap("Delete folder")
+        awaitTrue { folders().none { it.name == "Bank" } }
+        assertNull(entries().single { it.title == "card" }.folderId)
+
+        tap("Delete", row = "Shop")
+        tap("Clear folder")
+        awaitTrue { entries().none { it.title == "coupon" } }
+        assertEquals(listOf("Shop", "Passwords"), folders().map { it.name })
+        stop()
+    }
+
+    @Test
+    fun entryWithGeneratedPasswordRevealedCopiedEditedDeleted() {
+        open()
+        start()
+        await("0 entries")
+        tap("0 entries")
+        await("Add password")
+        tap("Add password")
+        type("Title", "mail")
+        type("Username", "ivan")
+        type("Length (8–64)", "100")
+        tap("Leave out look-alike characters")
+        tap("Generate")
+        val secret = field("Password").config[SemanticsProperties.EditableText].text
+        assertEquals(64, secret.length)
+        assertTrue(secret, secret.none { it in "O0oIl1|`'\"{}[]()/\\" })
+        tap("Save")
+        await("1 entries")
+        val stored = entries().single()
+        assertNotEquals(secret, stored.passwordCipher)
+
+        tap("mail")
+        await("••••••••••")
+        tap("Show password")
+        await(secret)
+        tap("Copy")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        awaitTrue { clipboard.primaryClip?.getItemAt(0)?.text == secret }
+
+        tap("Edit")
+        await("Title")
+        type("Title", "mail.ru")
+        tap("Save")
+        awaitTrue { entries().single().title == "mail.ru" }
+        val model = PasswordEntryViewModel.factory(personId)
+            .create(PasswordEntryViewModel::class.java, MutableCreationExtras().apply { set(APPLICATION_KEY, app) })
+        assertEquals(secret, runBlocking { model.reveal(entries().single().passwordCipher) })
+
+        tap("Delete")
+        await("Delete the password entry mail.ru?")
+        tap("Delete")
+        awaitTrue { entries().isEmpty() }
+        await("0 entries")
+        stop()
+    }
+}
