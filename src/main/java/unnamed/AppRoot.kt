@@ -72,7 +72,7 @@ class MainActivityContent(
             NavHost(navController, startDestination = HOME) {
                 composable(HOME) { Titled(R.string.app_name) }
                 composable(DOCUMENT) { DocumentScreen { navController.popBackStack() } }
-                composable(PASSWORDS) { Titled(R.string.passwords_title) }
+                composable(PASSWORDS) { PasswordsRoute(it, navController) }
                 composable(SETTINGS) { SettingsScreen() }
             }
         }
