@@ -37,7 +37,10 @@ class CoreServicesTest {
     private val container get() = app.container
 
     @Before
-    fun keystore() = FakeAndroidKeyStore.install()
+    fun keystore() {
+        FakeAndroidKeyStore.install()
+        TestSupport.forgetFileProviderPaths()
+    }
 
     /** Runs a given suspend lambda on the IO dispatcher, as the view models do. */
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ public final class TestSupport {
 
     public static AppDatabase freshDatabase() throws Exception {
         forgetDatabase();
+        forgetFileProviderPaths();
         Application app = RuntimeEnvironment.getApplication();
         app.deleteDatabase("persona_database");
         return AppDatabase.Companion.getInstance(app);
@@ -28,6 +29,13 @@ public final class TestSupport {
             old.close();
         }
         field.set(null, null);
+    }
+
+    /** FileProvider keeps the roots it resolved once per process; each test has its own data dir. */
+    public static void forgetFileProviderPaths() throws Exception {
+        Field field = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        field.setAccessible(true);
+        ((java.util.Map<?, ?>) field.get(null)).clear();
     }
 
     /** The app started again on an empty database (the database singleton outlives a test's app). */
