@@ -18,7 +18,6 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.internal.NavControllerImpl
-import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -93,9 +92,10 @@ class DocumentScreenTest {
         settle()
     }
 
-    private fun answer(data: Uri?, ok: Boolean = true) {
+    /** Hands the picked / created document's Uri to the last launched picker, as its activity result. */
+    private fun answer(data: Uri) {
         val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent().setData(data))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(data))
         settle()
     }
 
@@ -143,7 +143,7 @@ class DocumentScreenTest {
         await("Passport")
         tap("Passport")
         tap("Clear")
-        awaitTrue { frame(); !shown("Passport") }
+        awaitTrue { frame(); !shown("Passport") && runBlocking { app.container.repository.documentDao.getForCategory(personId, categoryId) }!!.label == null }
 
         for ((name, value) in listOf("Number" to "4509 123456", "Issued" to "2015")) {
             tap("Add field")
@@ -238,12 +238,11 @@ class DocumentScreenTest {
 
     private fun drag(fromX: Float, fromY: Float, toX: Float, toY: Float) {
         val view = activity.window.decorView
-        val start = SystemClock.uptimeMillis()
-        fun send(action: Int, time: Long, x: Float, y: Float) =
-            MotionEvent.obtain(start, start + time, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle(); settle() }
-        send(MotionEvent.ACTION_DOWN, 0, fromX, fromY)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step * 16L, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10)
-        send(MotionEvent.ACTION_UP, 200, toX, toY)
-        frame()
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) =
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle(); frame() }
+        send(MotionEvent.ACTION_DOWN, fromX, fromY)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10)
+        send(MotionEvent.ACTION_UP, toX, toY)
     }
 }
