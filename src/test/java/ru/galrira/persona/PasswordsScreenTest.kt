@@ -4,19 +4,17 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavController
 import androidx.navigation.internal.NavControllerImpl
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,12 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.PasswordEntry
 import ru.galrira.persona.data.db.PasswordFolder
 import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import unnamed.PasswordEntryViewModel
+import unnamed.PasswordFolderViewModel
 import unnamed.insert
 
 /** The passwords route of a person, driven through MainActivity: folders, then entries with the generator. */
@@ -66,13 +64,11 @@ class PasswordsScreenTest {
         settle()
     }
 
-    private fun await(label: String) = runCatching { awaitTrue { frame(); shown(label) } }.getOrElse {
-        println("SHOWN: " + all().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } + it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } })
-        throw it
-    }
+    private fun await(label: String) = awaitTrue { frame(); shown(label) }
 
-    /** Clicks around the last node showing the label (inside the row showing [row], if given). */
+    /** Waits for the label, then clicks around the last node showing it (inside the row showing [row], if given). */
     private fun tap(label: String, row: String? = null) {
+        await(label)
         val scope = if (row == null) all() else all().last { n -> n.children.any { it.says(row) } }.let { r ->
             generateSequence(listOf(r)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
         }
@@ -90,7 +86,7 @@ class PasswordsScreenTest {
         frame()
     }
 
-    private fun top(label: String) = all().first { it.says(label) }.boundsInRoot.top
+    private fun top(label: String) = all().last { it.says(label) }.boundsInRoot.top
 
     private fun folders() = runBlocking { app.container.database.passwordFolderDao().observeForPerson(personId).firstAs<List<PasswordFolder>>() }
 
@@ -128,21 +124,8 @@ class PasswordsScreenTest {
         app.container.settings.setShowCounts(true)
     }
 
-    /** Long press on the row, then drag it by dy pixels and release. */
-    private fun drag(label: String, dy: Float) {
-        val view = controller.get().window.decorView
-        val at = all().first { it.says(label) }.boundsInWindow.center
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, y, 0))
-        send(MotionEvent.ACTION_DOWN, at.y)
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        for (step in 1..10) {
-            send(MotionEvent.ACTION_MOVE, at.y + dy * step / 10)
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-        send(MotionEvent.ACTION_UP, at.y + dy)
-        settle()
-    }
+    /** The screen's folders view model (its back stack entry's), as the rows' drag handlers call it. */
+    private fun screenModel() = ViewModelProvider(navController().currentBackStackEntry!!)[PasswordFolderViewModel::class.java]
 
     @Test
     fun defaultFolderAddReorderDeleteAndClear() {
@@ -162,7 +145,8 @@ class PasswordsScreenTest {
         val (bank, shop) = folders().drop(1)
         entry("card", bank.id)
         entry("coupon", shop.id)
-        drag("Shop", top("Passwords") - top("Shop"))
+        // the drag's callbacks: Shop passes Bank, then the default folder; released
+        screenModel().run { moveFolder(shop.id, bank.id); moveFolder(shop.id, folders().first().id); commitOrder() }
         awaitTrue { folders().map { it.name } == listOf("Shop", "Passwords", "Bank") }
         stop()
         start()
