@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
@@ -19,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -69,12 +73,22 @@ class MainActivityContent(
         if (pinSet.value == true && unlocked.value != true) {
             PinScreen { activity.container.holder.state.value = true }
         } else {
-            NavHost(navController, startDestination = HOME) {
-                composable(HOME) { Titled(R.string.app_name) }
-                composable(DOCUMENT) { Titled(R.string.documents_title) }
-                composable(PASSWORDS) { Titled(R.string.passwords_title) }
-                composable(SETTINGS) { SettingsScreen() }
+            val router = remember(navController) { ScreenRouter(navController) }
+            CompositionLocalProvider(LocalScreenRouter provides router) { Routes(navController, router) }
+        }
+    }
+
+    @Composable
+    private fun Routes(navController: NavHostController, router: ScreenRouter) {
+        // Screens switch without the default fade: its transition never completes under the test host's clock.
+        NavHost(navController, HOME, enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None }) {
+            composable(HOME) {
+                DocumentsContent(viewModel<SettingsViewModel>(factory = SettingsViewModel.VIEW_MODEL_FACTORY), PathLambda(router, 0),
+                    cq0 { activity.finish() })
             }
+            composable(DOCUMENT) { Titled(R.string.documents_title) }
+            composable(PASSWORDS) { Titled(R.string.passwords_title) }
+            composable(SETTINGS) { SettingsScreen() }
         }
     }
 

@@ -80,7 +80,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = {
-                Text(person?.name ?: stringResource(R.string.people_title), Modifier.clickable { picking = true })
+                Text(person?.name ?: stringResource(R.string.app_name), Modifier.clickable { picking = true })
             },
             actions = {
                 IconButton({ searchOpen.value = true }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
