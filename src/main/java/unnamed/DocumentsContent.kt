@@ -36,7 +36,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -61,6 +60,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     @Suppress("UNCHECKED_CAST")
     val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value
     val categories by model.categoryStore.items.collectAsState()
+    val query by model.query.collectAsState()
     val counts = remember { ObservableState(emptyMap<Long, CategoryBadge>()) }
     val showCounts = remember { ObservableState(false) }
     val searchOpen = remember { MutableValueState(false) }
@@ -94,7 +94,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
         )
         if (searchOpen.value == true) {
             OutlinedTextField(
-                model.query.value as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
+                query as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
                 label = { Text(stringResource(R.string.search)) }, singleLine = true,
                 trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
             )
@@ -109,7 +109,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
                 val open = remember(onOpen) { SuspendFunction2 { personId, categoryId -> onOpen.d(personId, categoryId) } }
                 val rows = Lambdas.of(CategoryItemContent(categories, idState, open, person, dragState, model, counts, showCounts,
                     edited, toDelete, 0))
-                LazyColumn(Modifier.fillMaxSize().testTag("categories"), listState) {
+                LazyColumn(Modifier.fillMaxSize(), listState) {
                     items(categories.size, key = { categories[it].id }) { rows.invoke(this, it, currentComposer, 0) }
                 }
                 FloatingActionButton({ adding = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {

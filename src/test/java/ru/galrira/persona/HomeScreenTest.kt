@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,7 @@ import unnamed.CategoryTemplate
 
 /** The home screen driven as a user does: the people picker and the selected person's categories. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp") // a phone's width: the 320dp default leaves a row no room for its name
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     // The people sheet's frames would run without end on the synchronous test choreographer: it is paused meanwhile.
@@ -111,7 +110,7 @@ class HomeScreenTest {
             tap("Save")
         }
         until { people(app).size == 2 }
-        assertEquals(listOf("ID", "Car", "Health", "Other"), categories(app, people(app)[0]).map { it.name })
+        assertTrue(people(app).all { person -> categories(app, person).map { it.name } == listOf("ID", "Car", "Health", "Other") })
 
         tap("Edit", 0)
         type("Anya")
@@ -173,11 +172,13 @@ class HomeScreenTest {
         assertTrue(texts(screen).containsAll(listOf("Health", "ID", "Car papers")))
 
         controller.pause().stop().destroy()
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = activity.window.decorView
         until { texts(again).filter { it in listOf("Health", "ID", "Car papers") } == listOf("Health", "ID", "Car papers") }
-        tap("ID")
-        until { "Documents" in texts(again) }
-        frame()
+        tap("ID") // opens its document route; back returns to the list
+        until { "Health" !in texts(again) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "Health" in texts(again) }
     }
 
     /** Long-presses the row showing [from], then drags it up onto the row showing [to] and lets go. */
