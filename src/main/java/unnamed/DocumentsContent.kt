@@ -59,7 +59,8 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     val person = model.items.collectAsState().value as Person?
     @Suppress("UNCHECKED_CAST")
     val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value
-    val categories by model.categoryStore.items.collectAsState()
+    // One list per composition for the rows and their count (the list layout reads them later).
+    val categories = model.categoryStore.items.collectAsState().value
     val query by model.query.collectAsState()
     val counts = remember { ObservableState(emptyMap<Long, CategoryBadge>()) }
     val showCounts = remember { ObservableState(false) }

@@ -190,7 +190,7 @@ class HomeScreenTest {
         send(MotionEvent.ACTION_DOWN, start.y)
         // The long-press timeout runs on the coroutines' timer thread: the test clock moves first, then that thread wakes.
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
-        Thread.sleep(700)
+        Thread.sleep(1000)
         frame()
         var y = start.y
         while (y > end.y - 10) {
