@@ -2,29 +2,26 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ru.galrira.persona.MainActivity
-import ru.galrira.persona.R
 
 // The root of the UI: the app theme (ComposeHelpers.provideTheme) and the content under it
 // (MainActivityContent, DispatchLambda case 13).
@@ -69,12 +66,22 @@ class MainActivityContent(
         if (pinSet.value == true && unlocked.value != true) {
             PinScreen { activity.container.holder.state.value = true }
         } else {
-            NavHost(navController, startDestination = HOME) {
-                composable(HOME) { Titled(R.string.app_name) }
-                composable(DOCUMENT) { DocumentScreen { navController.popBackStack() } }
-                composable(PASSWORDS) { PasswordsRoute(it, navController) }
-                composable(SETTINGS) { SettingsScreen() }
+            val router = remember(navController) { ScreenRouter(navController) }
+            CompositionLocalProvider(LocalScreenRouter provides router) { Routes(navController, router) }
+        }
+    }
+
+    @Composable
+    private fun Routes(navController: NavHostController, router: ScreenRouter) {
+        // Screens switch without the default fade: its transition never completes under the test host's clock.
+        NavHost(navController, HOME, enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None }) {
+            composable(HOME) {
+                DocumentsContent(viewModel<SettingsViewModel>(factory = SettingsViewModel.VIEW_MODEL_FACTORY), PathLambda(router, 0),
+                    cq0 { activity.finish() })
             }
+            composable(DOCUMENT) { DocumentScreen { navController.popBackStack() } }
+            composable(PASSWORDS) { PasswordsRoute(it, navController) }
+            composable(SETTINGS) { SettingsScreen() }
         }
     }
 
@@ -84,13 +91,5 @@ class MainActivityContent(
         const val PASSWORDS = "passwords/{personId}/{folderId}"
         const val SETTINGS = "settings"
         private const val SCREENS_KEY = 1_862_409_114
-    }
-}
-
-/** A screen that shows only its title (a screen whose parts are not built yet). */
-@Composable
-private fun Titled(title: Int) {
-    Column(Modifier.fillMaxSize().safeDrawingPadding(), Arrangement.Center, Alignment.CenterHorizontally) {
-        Text(stringResource(title), style = MaterialTheme.typography.headlineSmall)
     }
 }

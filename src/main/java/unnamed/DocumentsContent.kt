@@ -36,7 +36,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -60,7 +59,9 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     val person = model.items.collectAsState().value as Person?
     @Suppress("UNCHECKED_CAST")
     val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value
-    val categories by model.categoryStore.items.collectAsState()
+    // One list per composition for the rows and their count (the list layout reads them later).
+    val categories = model.categoryStore.items.collectAsState().value
+    val query by model.query.collectAsState()
     val counts = remember { ObservableState(emptyMap<Long, CategoryBadge>()) }
     val showCounts = remember { ObservableState(false) }
     val searchOpen = remember { MutableValueState(false) }
@@ -80,7 +81,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = {
-                Text(person?.name ?: stringResource(R.string.people_title), Modifier.clickable { picking = true })
+                Text(person?.name ?: stringResource(R.string.app_name), Modifier.clickable { picking = true })
             },
             actions = {
                 IconButton({ searchOpen.value = true }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
@@ -94,7 +95,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
         )
         if (searchOpen.value == true) {
             OutlinedTextField(
-                model.query.value as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
+                query as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
                 label = { Text(stringResource(R.string.search)) }, singleLine = true,
                 trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
             )
@@ -109,7 +110,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
                 val open = remember(onOpen) { SuspendFunction2 { personId, categoryId -> onOpen.d(personId, categoryId) } }
                 val rows = Lambdas.of(CategoryItemContent(categories, idState, open, person, dragState, model, counts, showCounts,
                     edited, toDelete, 0))
-                LazyColumn(Modifier.fillMaxSize().testTag("categories"), listState) {
+                LazyColumn(Modifier.fillMaxSize(), listState) {
                     items(categories.size, key = { categories[it].id }) { rows.invoke(this, it, currentComposer, 0) }
                 }
                 FloatingActionButton({ adding = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
