@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.DocumentCategory
 import ru.galrira.persona.data.db.Person
 import unnamed.CategoryTemplate
+import unnamed.getForCategory
 
 /** The home screen driven as a user does: the people picker and the selected person's categories. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,8 +176,9 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val again = activity.window.decorView
         until { texts(again).filter { it in listOf("Health", "ID", "Car papers") } == listOf("Health", "ID", "Car papers") }
-        tap("ID") // opens its document route; back returns to the list
-        until { "Health" !in texts(again) }
+        tap("ID") // opens its document route (whose screen makes the document of person and category); back returns to the list
+        val id = categories(app, anna).single { it.name == "ID" }.id
+        until { "Take photo" in texts(again) && runBlocking { app.container.database.documentDao().getForCategory(anna.id, id) } != null }
         activity.onBackPressedDispatcher.onBackPressed()
         until { "Health" in texts(again) }
     }
