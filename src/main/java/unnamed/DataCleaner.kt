@@ -15,8 +15,14 @@ class DataCleaner(
     @JvmField val imageCache: ImageCache,
     @JvmField val state: SelectedIdState,
 ) : AppController(context, settings) {
-    /** Stores the PIN (hashed), or clears it and biometric unlock with it when null (StorageSuspendLambda 9). */
-    fun setPin(pin: String?) = ca.v(viewModelScope, y60.g, StorageSuspendLambda(pin, settings, null, 9), 3)
+    /**
+     * Stores the PIN (hashed), or clears it and biometric unlock with it when null (StorageSuspendLambda 9). The
+     * session that sets a PIN stays unlocked until the app is stopped.
+     */
+    fun setPin(pin: String?): Any {
+        if (pin != null) (context as PersonaApplication).container.holder.state.value = true
+        return ca.v(viewModelScope, y60.g, StorageSuspendLambda(pin, settings, null, 9), 3)
+    }
 
     companion object {
         val factory = viewModelFactory {

@@ -119,7 +119,7 @@ class SettingsTest {
     @Test
     fun clearingThePinTurnsBiometricUnlockOff() {
         app = TestSupport.freshApp()
-        openSettings().container.holder.state.value = true
+        openSettings()
         assertTrue(SemanticsProperties.Disabled in switch("Biometric unlock").config)
         tap("Set PIN")
         val field = all().first { SemanticsActions.SetText in it.config }
