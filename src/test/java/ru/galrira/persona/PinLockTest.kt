@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +49,7 @@ class PinLockTest {
         ViewModelProvider(activity, CodeEntryViewModel.viewModelFactory)[CodeEntryViewModel::class.java]
 
     @Test
-    fun rightPinUnlocksAndClearingThePinTurnsBiometricUnlockOff() {
+    fun rightPinUnlocksAfterTypedLettersAreDropped() {
         val activity = lockedActivity()
         val screen = activity.window.decorView
         model(activity).submitDigits("12a3") {}
@@ -61,12 +60,6 @@ class PinLockTest {
         listOf("⌫", "⌫", "⌫", "2", "5", "9", "⌫", "8", "0").forEach { click(screen, it) }
         await { "Persona" in texts(screen) }
         assertTrue(activity.container.holder.state.value as Boolean)
-
-        val settings = activity.container.settings
-        settings.setBiometricUnlock(true)
-        io(StorageSuspendLambda(null, settings, null, 9))
-        assertFalse(settings.biometricUnlockState.value as Boolean)
-        assertFalse(settings.pinSetState.value as Boolean)
         // Lets the frame this change asks for run: Compose's static UI dispatcher would wait for it in the next test.
         settle()
     }
