@@ -9,11 +9,30 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
 // Reading a composed screen in a Robolectric test: its semantics tree, clicks, a screenshot.
+
+/** The root views of all the app's windows (activity, dialogs, popups), oldest first. */
+fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+}
+
+/** settle(), then a draw of every window at its size: Compose lays out what it invalidated (a navigation, lazy items) only when drawn. */
+fun frame() {
+    settle()
+    windows().forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+    settle()
+}
 
 fun settle() {
     repeat(5) {
@@ -35,6 +54,14 @@ fun nodes(view: View): List<SemanticsNode> {
     return all
 }
 
+/** The semantics nodes of the given windows, window by window; a window without Compose adds none. */
+fun nodes(windows: List<View>): List<SemanticsNode> = windows.flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
+
+/** Whether the node shows the label as its text or has it as its content description. */
+fun SemanticsNode.says(label: String) =
+    config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
+        config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+
 fun texts(view: View): List<String> =
     nodes(view).flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
 
@@ -52,4 +79,12 @@ fun screenshot(view: View, file: File) {
     view.draw(Canvas(bitmap))
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** The activity's NavController, found as the lifecycle observer it registers (for tests that open a route directly). */
+fun navController(activity: LifecycleOwner): NavController {
+    val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+    @Suppress("UNCHECKED_CAST")
+    val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.first { it.javaClass.name.startsWith(NavControllerImpl::class.java.name) }
+    return (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavControllerImpl).navController
 }

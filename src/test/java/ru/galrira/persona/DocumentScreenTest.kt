@@ -5,19 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.exifinterface.media.ExifInterface
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
-import androidx.navigation.internal.NavControllerImpl
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -51,25 +45,8 @@ class DocumentScreenTest {
     private var personId = 0L
     private var categoryId = 0L
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    /** settle(), then a draw of every window: Compose measures what it invalidated (lazy items) when drawn, which Robolectric does not do by itself. */
-    private fun frame() {
-        settle()
-        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
-        settle()
-    }
-
-    private fun all(): List<SemanticsNode> = windows().asReversed().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
-
-    private fun SemanticsNode.says(label: String) =
-        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
-            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+    /** The topmost window first: a dialog's "Save" or "Delete" is found before the screen's. */
+    private fun all(): List<SemanticsNode> = nodes(windows().asReversed())
 
     private fun shown(label: String) = all().any { it.says(label) }
 
@@ -114,14 +91,6 @@ class DocumentScreenTest {
         return image.width to image.height
     }
 
-    /** The app's NavController, found as the activity lifecycle's observer it registers (the test opens the route directly). */
-    private fun navController(): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        @Suppress("UNCHECKED_CAST")
-        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.first { it.javaClass.name.startsWith(NavControllerImpl::class.java.name) }
-        return (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavControllerImpl).navController
-    }
-
     private fun open() {
         FakeAndroidKeyStore.install()
         app = TestSupport.freshApp()
@@ -130,7 +99,7 @@ class DocumentScreenTest {
         categoryId = runBlocking { repository.documentCategoryDao.insert(DocumentCategory(personId = personId, name = "ID", iconName = "Badge")) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        navController().navigate("document/$personId/$categoryId")
+        navController(activity).navigate("document/$personId/$categoryId")
         await("Add field")
     }
 

@@ -37,13 +37,6 @@ class HomeScreenTest {
     @After
     fun resume() = ShadowChoreographer.setPaused(false)
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
@@ -59,10 +52,6 @@ class HomeScreenTest {
     private fun all(view: View) = runCatching { nodes(view) }.getOrDefault(emptyList())
 
     private fun shown() = windows().flatMap { runCatching { texts(it) }.getOrDefault(emptyList()) }
-
-    private fun SemanticsNode.says(text: String) =
-        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } ||
-            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)
 
     private fun find(text: String, nth: Int = 0) = windows().map { w -> all(w).filter { it.says(text) } }.last { it.isNotEmpty() }[nth]
 

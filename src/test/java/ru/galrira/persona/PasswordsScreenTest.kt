@@ -2,19 +2,13 @@ package ru.galrira.persona
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.navigation.NavController
-import androidx.navigation.internal.NavControllerImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -42,27 +36,9 @@ class PasswordsScreenTest {
     private lateinit var controller: ActivityController<MainActivity>
     private var personId = 0L
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun all(): List<SemanticsNode> = windows().flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
-
-    private fun SemanticsNode.says(label: String) =
-        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
-            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+    private fun all(): List<SemanticsNode> = nodes(windows())
 
     private fun shown(label: String) = all().any { it.says(label) }
-
-    /** Settles, then draws every window: Compose lays out what a navigation placed only when drawn (no draw pass runs here). */
-    private fun frame() {
-        settle()
-        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
-        settle()
-    }
 
     private fun await(label: String) = awaitTrue { frame(); shown(label) }
 
@@ -97,18 +73,10 @@ class PasswordsScreenTest {
             iconName = "Key", updatedAt = 1, folderId = folderId))
     }
 
-    /** The app's NavController, found as the activity lifecycle's observer it registers (the test opens the route directly). */
-    private fun navController(): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(controller.get().lifecycle)
-        @Suppress("UNCHECKED_CAST")
-        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.first { it.javaClass.name.startsWith(NavControllerImpl::class.java.name) }
-        return (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavControllerImpl).navController
-    }
-
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        navController().navigate("passwords/$personId/0")
+        navController(controller.get()).navigate("passwords/$personId/0")
         frame()
     }
 
@@ -125,7 +93,7 @@ class PasswordsScreenTest {
     }
 
     /** The screen's folders view model (its back stack entry's), as the rows' drag handlers call it. */
-    private fun screenModel() = ViewModelProvider(navController().currentBackStackEntry!!)[PasswordFolderViewModel::class.java]
+    private fun screenModel() = ViewModelProvider(navController(controller.get()).currentBackStackEntry!!)[PasswordFolderViewModel::class.java]
 
     @Test
     fun defaultFolderAddReorderDeleteAndClear() {

@@ -34,19 +34,8 @@ class SettingsTest {
     private var earlier = emptyList<View>()
     private var started: ActivityController<MainActivity>? = null
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
     /** The semantics nodes of the windows opened since the activity started (the screen and its dialogs), in order. */
-    private fun all(): List<SemanticsNode> = (windows() - earlier.toSet()).flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
-
-    private fun SemanticsNode.says(label: String) =
-        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } ||
-            config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(label)
+    private fun all(): List<SemanticsNode> = nodes(windows() - earlier.toSet())
 
     private fun shown(label: String) = all().any { it.says(label) }
 
