@@ -155,9 +155,9 @@ class DocumentScreenTest {
         awaitTrue { !File(imported.imagePath).exists() }
 
         tap("Crop")
-        await("Photo")
-        val box = all().first { it.says("Photo") }.boundsInWindow
+        await("Cancel") // the crop box is shown (the viewer's photo is gone)
         frame()
+        val box = all().first { it.says("Photo") }.boundsInWindow
         drag(box.right - 2, box.bottom - 2, box.left + box.width / 2, box.top + box.height / 2)
         tap("Save")
         awaitTrue { size(photos().single().imagePath).let { (width, height) -> width < 40 && height < 30 } }

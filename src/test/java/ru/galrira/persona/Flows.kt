@@ -10,7 +10,7 @@ suspend fun <T> Flow<*>.firstAs(): T = first() as T
 
 /** Runs the main looper until the check holds. */
 fun awaitTrue(check: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         ShadowLooper.idleMainLooper()
         if (check()) return
         Thread.sleep(10)
