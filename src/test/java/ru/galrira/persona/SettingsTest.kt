@@ -119,9 +119,8 @@ class SettingsTest {
         toggle("Biometric unlock")
         assertTrue(isOn("Biometric unlock"))
 
-        tap("Clear PIN")
-        awaitTrue { settle(); shown("Set PIN") }
-        assertFalse(isOn("Biometric unlock"))
+        tap("Clear PIN") // the PIN goes first, then biometric unlock (StorageSuspendLambda 9, off the main thread)
+        awaitTrue { settle(); shown("Set PIN") && !isOn("Biometric unlock") }
         assertFalse(SettingsStore(app).biometricUnlockState.value as Boolean)
         settle()
     }
