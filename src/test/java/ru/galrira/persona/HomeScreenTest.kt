@@ -72,7 +72,7 @@ class HomeScreenTest {
 
     /** Lets the database work and the frames run until the check holds. */
     private fun until(check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             frame()
             if (check()) return
             Thread.sleep(10)

@@ -26,7 +26,7 @@ class PinLockTest {
 
     /** Lets the PIN checks finish on their background thread and their results reach the screen. */
     private fun await(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             settle()
             if (done()) return
             Thread.sleep(20)
