@@ -1,22 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Body of ComposeHelpers.composableLambdaN holders (ContentBodyCase(k)); nothing in the given code shows or calls these holders, so the body draws nothing. */
-public final class ContentBodyCase implements rq0, sq0 {
-    private final int kind;
-
+/** ContentBodies under the name ComposeHelpers uses for these holders. */
+public final class ContentBodyCase extends ContentBodies {
     public ContentBodyCase(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object d(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
