@@ -27,15 +27,11 @@ fun TextFieldCall(value: String, onValueChange: nq0, modifier: RealModifier, lab
     OutlinedTextField(value, { onValueChange.invoke(it) }, modifier, label = label as (@Composable () -> Unit)?, singleLine = singleLine)
 }
 
-// A composable lambda reports arity 2 whatever its parameters, so FlowRow's content is cast unchecked.
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(block: Any): T = block as T
-
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 @NonSkippableComposable
 fun FlowRowCall(modifier: RealModifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) {
-    FlowRow(modifier, horizontal, vertical, content = unchecked<@Composable FlowRowScope.() -> Unit>(content))
+    FlowRow(modifier, horizontal, vertical, content = lambda<@Composable FlowRowScope.() -> Unit>(content))
 }
 
 /** The editor's choice chips over the state: kind 0 an icon name (PersonIcons), kind 1 a colour index (avatar gradients). */

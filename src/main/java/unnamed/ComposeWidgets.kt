@@ -39,7 +39,7 @@ internal fun color(value: Long): Color = Color(value.toULong())
 // A composable lambda implements every FunctionN, and an `as` to a function type checks the arity
 // it reports (2), so content of other arities is cast through an unchecked generic.
 @Suppress("UNCHECKED_CAST")
-private fun <T> lambda(block: Any): T = block as T
+internal fun <T> lambda(block: Any): T = block as T
 
 private fun content(block: Any): @Composable () -> Unit = lambda(block)
 

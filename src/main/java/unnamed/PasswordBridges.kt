@@ -31,20 +31,16 @@ fun heightIn(m: RealModifier, min: Float, max: Float): RealModifier = m.heightIn
 
 fun withFont(style: TextStyle?, family: FontFamily): TextStyle = (style ?: TextStyle.Default).copy(fontFamily = family)
 
-// A composable lambda reports arity 2 whatever its parameters, so content is cast through an unchecked generic.
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(block: Any): T = block as T
-
 @Composable
 @NonSkippableComposable
 fun OutlinedButtonCall(onClick: () -> Unit, modifier: RealModifier, enabled: Boolean, content: Any) {
-    OutlinedButton(onClick, modifier, enabled, content = unchecked<@Composable RowScope.() -> Unit>(content))
+    OutlinedButton(onClick, modifier, enabled, content = lambda<@Composable RowScope.() -> Unit>(content))
 }
 
 @Composable
 @NonSkippableComposable
 fun LazyColumnCall(modifier: RealModifier, contentPadding: PaddingValues, content: Function1<*, *>) {
-    LazyColumn(modifier, contentPadding = contentPadding, content = unchecked<LazyListScope.() -> Unit>(content))
+    LazyColumn(modifier, contentPadding = contentPadding, content = lambda<LazyListScope.() -> Unit>(content))
 }
 
 /** The reveal button's icon: shown secret = visibility-off. */

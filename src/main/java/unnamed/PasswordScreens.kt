@@ -92,10 +92,7 @@ class EntryListBuilder(
     }
 }
 
-// A given composable lambda as a dialog slot (an unchecked cast: its class is no Kotlin lambda of arity 2).
-@Suppress("UNCHECKED_CAST")
-private fun <T> lambda(block: Any): T = block as T
-
+/** A given composable lambda as a dialog slot. */
 private fun slot(block: Any): @Composable () -> Unit = lambda(block)
 
 /** What the entry editor edits: a new entry (id 0) or a stored one with its revealed secret and notes. */

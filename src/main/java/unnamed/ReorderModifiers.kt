@@ -38,9 +38,6 @@ class TrackItem(info: LazyListItemInfo) {
     val size: Int = info.size
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(block: Any): T = block as T
-
 /** The dragged item is drawn above the others, moved by the drag offset. */
 fun keyedItem(modifier: Modifier, state: ItemIdState, id: Long): Modifier =
     if (state.currentId() != id) {
@@ -59,7 +56,7 @@ fun reorderableItem(
     if (!enabled) return modifier
     return modifier.pointerInput(id, dragState, onMove, onCommit) {
         val track = FrameTrack(state.listState)
-        awaitEachGesture(unchecked<suspend AwaitPointerEventScope.() -> Unit>(
+        awaitEachGesture(lambda<suspend AwaitPointerEventScope.() -> Unit>(
             Lambdas.of(PlaybackSeekTask(dragState, id, track, onMove, onCommit, null))))
     }
 }
