@@ -99,8 +99,8 @@ class HomeScreenTest {
             type(name)
             tap("Save")
         }
-        until { people(app).size == 2 }
-        assertTrue(people(app).all { person -> categories(app, person).map { it.name } == listOf("ID", "Car", "Health", "Other") })
+        // a person's row is written before its categories
+        until { people(app).size == 2 && people(app).all { person -> categories(app, person).map { it.name } == listOf("ID", "Car", "Health", "Other") } }
 
         tap("Edit", 0)
         type("Anya")
