@@ -1,23 +1,59 @@
 package ru.galrira.persona
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.internal.NavControllerImpl
 import java.io.File
 import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 // Reading a composed screen in a Robolectric test: its semantics tree, clicks, a screenshot.
+
+/** The activities that start() started, for endStarted(). */
+private val started = mutableListOf<ActivityController<out Activity>>()
+
+/** Robolectric.buildActivity(type, intent).setup(), kept for endStarted(). */
+fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).setup().also { started += it }
+
+/**
+ * Ends what a test started, whatever its outcome (each screen test's @After): destroys its activities that are still
+ * alive, and with them their compositions and view models (a PIN countdown ends with its view model), then runs the
+ * UI work that follows until none has come for 100 ms. Compose's UI dispatcher outlives the test: work handed to it
+ * after the test's main looper is cleared never runs, and no later test in the JVM would recompose.
+ */
+fun endStarted() {
+    started.forEach { controller ->
+        val state = (controller.get() as ComponentActivity).lifecycle.currentState
+        if (state == Lifecycle.State.RESUMED) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
+    }
+    started.clear()
+    var quiet = 0
+    repeat(500) {
+        if (quiet == 10) return
+        settle()
+        Thread.sleep(10)
+        quiet = if (ShadowLooper.shadowMainLooper().isIdle) quiet + 1 else 0
+    }
+}
 
 /** The root views of all the app's windows (activity, dialogs, popups), oldest first. */
 fun windows(): List<View> {

@@ -16,11 +16,11 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,6 +40,9 @@ import unnamed.insert
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 class DocumentScreenTest {
+    @After
+    fun end() = endStarted()
+
     private lateinit var app: PersonaApplication
     private lateinit var activity: MainActivity
     private var personId = 0L
@@ -97,7 +100,7 @@ class DocumentScreenTest {
         val repository = app.container.repository
         personId = runBlocking { repository.personDao.insert(Person(name = "Anna")) }
         categoryId = runBlocking { repository.documentCategoryDao.insert(DocumentCategory(personId = personId, name = "ID", iconName = "Badge")) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = start(MainActivity::class.java).get()
         settle()
         navController(activity).navigate("document/$personId/$categoryId")
         await("Add field")

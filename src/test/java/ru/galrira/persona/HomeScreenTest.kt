@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -35,7 +34,10 @@ import unnamed.getForCategory
 class HomeScreenTest {
     // The people sheet's frames would run without end on the synchronous test choreographer: it is paused meanwhile.
     @After
-    fun resume() = ShadowChoreographer.setPaused(false)
+    fun end() {
+        ShadowChoreographer.setPaused(false)
+        endStarted()
+    }
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
@@ -88,7 +90,7 @@ class HomeScreenTest {
     @Test
     fun peopleAreAddedEditedAndDeletedWithTheirCategories() {
         val app = TestSupport.freshApp()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start(MainActivity::class.java)
         frame()
         ShadowChoreographer.setPaused(true)
         tap("Persona")
@@ -126,7 +128,7 @@ class HomeScreenTest {
             app.container.repository.insertPersonWithCategories("Anna", "Face",
                 listOf(CategoryTemplate("ID", "Badge"), CategoryTemplate("Car", "DirectionsCar"), CategoryTemplate("Health", "HealthAndSafety")))
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = start(MainActivity::class.java)
         frame()
         val screen = controller.get().window.decorView
         val anna = people(app).single()
@@ -162,7 +164,7 @@ class HomeScreenTest {
         assertTrue(texts(screen).containsAll(listOf("Health", "ID", "Car papers")))
 
         controller.pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start(MainActivity::class.java).get()
         val again = activity.window.decorView
         until { texts(again).filter { it in listOf("Health", "ID", "Car papers") } == listOf("Health", "ID", "Car papers") }
         tap("ID") // opens its document route (whose screen makes the document of person and category); back returns to the list

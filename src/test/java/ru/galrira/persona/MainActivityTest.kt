@@ -2,11 +2,11 @@ package ru.galrira.persona
 
 import android.view.WindowManager
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -14,10 +14,12 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
+    @After
+    fun end() = endStarted()
 
     @Test
     fun startShowsTheFirstScreenAndFollowsScreenshotProtection() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = start(MainActivity::class.java)
         val activity = controller.get()
         settle()
         val screen = activity.window.decorView
@@ -38,6 +40,5 @@ class MainActivityTest {
         activity.container.holder.state.value = true
         controller.pause().stop()
         assertEquals(false, activity.container.holder.state.value)
-        settle() // no Compose frame left pending for the next test
     }
 }

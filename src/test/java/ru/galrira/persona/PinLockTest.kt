@@ -3,11 +3,11 @@ package ru.galrira.persona
 import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CodeEntryViewModel
@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class PinLockTest {
+    @After
+    fun end() = endStarted()
 
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): Any? = runBlocking {
@@ -36,10 +38,10 @@ class PinLockTest {
 
     /** Sets the PIN and restarts the activity: the new one shows the PIN screen. */
     private fun lockedActivity(): MainActivity {
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = start(MainActivity::class.java)
         io(StorageSuspendLambda("2580", first.get().container.settings, null, 9))
         first.pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start(MainActivity::class.java).get()
         settle()
         assertTrue("Enter PIN" in texts(activity.window.decorView))
         return activity
@@ -60,8 +62,6 @@ class PinLockTest {
         listOf("⌫", "⌫", "⌫", "2", "5", "9", "⌫", "8", "0").forEach { click(screen, it) }
         await { "Persona" in texts(screen) }
         assertTrue(activity.container.holder.state.value as Boolean)
-        // Lets the frame this change asks for run: Compose's static UI dispatcher would wait for it in the next test.
-        settle()
     }
 
     @Test
@@ -69,11 +69,18 @@ class PinLockTest {
         val activity = lockedActivity()
         val screen = activity.window.decorView
         val model = model(activity)
-        repeat(5) {
+        repeat(4) {
             model.submitDigits("87654321") {}
             await { model.uiState.value.enteredDigits.isEmpty() }
         }
-        await { "Too many attempts. Try again in 30 s" in texts(screen) }
+        assertEquals(0, model.uiState.value.countdownRemaining)
+        model.submitDigits("87654321") {}
+        // The fifth failure clears the digits and sets the countdown's first value in one step; that value lasts one
+        // second of the test clock, and each wait moves the clock by 100 ms.
+        await { model.uiState.value.countdownRemaining == 30 }
+        assertEquals("", model.uiState.value.enteredDigits)
+        settle()
+        assertTrue("Too many attempts. Try again in 30 s" in texts(screen))
         click(screen, "2")
         assertEquals("", model.uiState.value.enteredDigits)
         ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS)

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import ru.galrira.persona.data.db.Person
@@ -62,18 +61,20 @@ class SettingsTest {
         earlier = windows()
         val settings = "android-app://androidx.navigation/${MainActivityContent.SETTINGS}".hashCode()
         val route = Intent().putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, settings))
-        started = Robolectric.buildActivity(MainActivity::class.java, route).setup()
+        started = start(MainActivity::class.java, route)
         settle()
         return started!!.get()
     }
 
-    /** Ends the activity, so that no composition of it waits for a frame in the next test. */
-    @After
-    fun close() {
+    /** Ends the activity before the next one starts. */
+    private fun close() {
         started?.pause()?.stop()?.destroy()
         started = null
         settle()
     }
+
+    @After
+    fun end() = endStarted()
 
     @Test
     fun languageChangesTheScreensStrings() {

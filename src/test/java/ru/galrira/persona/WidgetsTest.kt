@@ -10,11 +10,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.galrira.persona.data.db.Person
 import unnamed.ComposeComponents
@@ -28,9 +28,12 @@ import unnamed.compat.Function2 as Callback
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
+    @After
+    fun end() = endStarted()
+
     @Test
     fun sharedWidgetsComposeClickAndRecompose() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = start(ComponentActivity::class.java).get()
         val person = Person(1, "Anna", 0, "Face")
         var selected: Person? = null
         var opened = 0
