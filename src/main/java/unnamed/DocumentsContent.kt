@@ -100,7 +100,7 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
                 trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
             )
         }
-        Box(Modifier.weight(1f)) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
             if (person == null) {
                 TextButton({ picking = true }, Modifier.align(Alignment.Center)) { Text(stringResource(R.string.person_add)) }
             } else {

@@ -115,6 +115,7 @@ private class EntryHandler(
                 clipboard.setPrimaryClip(ClipData.newPlainText(entry.title, entries.reveal(entry.passwordCipher)))
             }
             2 -> scope.launch {
+                revealed.setValue(shown - entry.id) // the secret may change: shown again only on request
                 draft.value = EntryDraft(entry, entries.reveal(entry.passwordCipher).orEmpty(), entry.notesCipher?.let { entries.reveal(it) }.orEmpty())
             }
             else -> deleting.value = entry

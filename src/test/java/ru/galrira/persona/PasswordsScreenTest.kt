@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -169,11 +170,16 @@ class PasswordsScreenTest {
         tap("Edit")
         await("Title")
         type("Title", "mail.ru")
+        type("Length (8–64)", "12")
+        tap("Generate")
+        val renewed = field("Password").config[SemanticsProperties.EditableText].text
         tap("Save")
         awaitTrue { entries().single().title == "mail.ru" }
         val model = PasswordEntryViewModel.factory(personId)
             .create(PasswordEntryViewModel::class.java, MutableCreationExtras().apply { set(APPLICATION_KEY, app) })
-        assertEquals(secret, runBlocking { model.reveal(entries().single().passwordCipher) })
+        assertEquals(renewed, runBlocking { model.reveal(entries().single().passwordCipher) })
+        await("••••••••••") // the row no longer shows the old secret
+        assertFalse(shown(secret))
 
         tap("Delete")
         await("Delete the password entry mail.ru?")
