@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,10 +23,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -36,8 +40,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.chrisbanes.haze.HazeStyle
+import dev.chrisbanes.haze.hazeEffect
+import dev.chrisbanes.haze.hazeSource
+import dev.chrisbanes.haze.rememberHazeState
 import kotlinx.coroutines.launch
 import ru.galrira.persona.R
 import ru.galrira.persona.data.db.DocumentCategory
@@ -78,8 +88,14 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     val closeSearch = remember { MultiCaseLambda(19, SearchState(model.query), searchOpen) }
     BackHandler { if (searchOpen.value == true) closeSearch.invoke() else onBack.invoke() }
 
-    Column(Modifier.fillMaxSize()) {
+    // The header effect (setting): the list scrolls beneath a translucent bar that blurs it (Haze), its first row below the bar.
+    val effect = model.title.collectAsState().value == true
+    val haze = rememberHazeState()
+    var barHeight by remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
+    val bar = @Composable { modifier: Modifier, colors: TopAppBarColors ->
         TopAppBar(
+            modifier = modifier, colors = colors,
             title = {
                 Text(person?.name ?: stringResource(R.string.app_name), Modifier.clickable { picking = true })
             },
@@ -93,30 +109,43 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
                 }
             },
         )
-        if (searchOpen.value == true) {
-            OutlinedTextField(
-                query as String? ?: "", { model.query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 14.dp),
-                label = { Text(stringResource(R.string.search)) }, singleLine = true,
-                trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
-            )
-        }
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            if (person == null) {
-                TextButton({ picking = true }, Modifier.align(Alignment.Center)) { Text(stringResource(R.string.person_add)) }
-            } else {
-                val listState = rememberLazyListState()
-                val dragState = remember { DragState() }
-                val idState = remember(listState) { ItemIdState(dragState, listState) }
-                val open = remember(onOpen) { SuspendFunction2 { personId, categoryId -> onOpen.d(personId, categoryId) } }
-                val rows = Lambdas.of(CategoryItemContent(categories, idState, open, person, dragState, model, counts, showCounts,
-                    edited, toDelete, 0))
-                LazyColumn(Modifier.fillMaxSize(), listState) {
-                    items(categories.size, key = { categories[it].id }) { rows.invoke(this, it, currentComposer, 0) }
-                }
-                FloatingActionButton({ adding = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-                    Icon(Icons.Filled.Add, stringResource(R.string.category_add))
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            if (!effect) bar(Modifier, TopAppBarDefaults.topAppBarColors())
+            if (searchOpen.value == true) {
+                OutlinedTextField(
+                    query as String? ?: "", { model.query.value = it },
+                    Modifier.fillMaxWidth().padding(top = if (effect) barHeight else 0.dp).padding(horizontal = 14.dp),
+                    label = { Text(stringResource(R.string.search)) }, singleLine = true,
+                    trailingIcon = { IconButton({ closeSearch.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close_search)) } },
+                )
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                if (person == null) {
+                    TextButton({ picking = true }, Modifier.align(Alignment.Center)) { Text(stringResource(R.string.person_add)) }
+                } else {
+                    val listState = rememberLazyListState()
+                    val dragState = remember { DragState() }
+                    val idState = remember(listState) { ItemIdState(dragState, listState) }
+                    val open = remember(onOpen) { SuspendFunction2 { personId, categoryId -> onOpen.d(personId, categoryId) } }
+                    val rows = Lambdas.of(CategoryItemContent(categories, idState, open, person, dragState, model, counts, showCounts,
+                        edited, toDelete, 0))
+                    val top = if (effect && searchOpen.value != true) barHeight else 0.dp
+                    LazyColumn(Modifier.fillMaxSize().then(if (effect) Modifier.hazeSource(haze) else Modifier), listState, PaddingValues(top = top)) {
+                        items(categories.size, key = { categories[it].id }) { rows.invoke(this, it, currentComposer, 0) }
+                    }
+                    FloatingActionButton({ adding = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                        Icon(Icons.Filled.Add, stringResource(R.string.category_add))
+                    }
                 }
             }
+        }
+        if (effect) {
+            val surface = MaterialTheme.colorScheme.surface
+            bar(Modifier.hazeEffect(haze, HazeStyle(surface, null)).onSizeChanged { barHeight = with(density) { it.height.toDp() } },
+                TopAppBarDefaults.topAppBarColors(containerColor = surface.copy(alpha = 0.5f)))
         }
     }
 

@@ -1,6 +1,10 @@
 package ru.galrira.persona
 
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
+import android.view.PixelCopy
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,11 +13,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -172,6 +178,32 @@ class HomeScreenTest {
         until { "Take photo" in texts(again) && runBlocking { app.container.database.documentDao().getForCategory(anna.id, id) } != null }
         activity.onBackPressedDispatcher.onBackPressed()
         until { "Health" in texts(again) }
+    }
+
+    @Test
+    fun headerEffectBlursTheListScrollingBeneathTheBar() {
+        val app = TestSupport.freshApp()
+        runBlocking { app.container.repository.insertPersonWithCategories("Anna", "Face", (1..20).map { CategoryTemplate("Papers $it", "Folder") }) }
+        val activity = start(MainActivity::class.java).get()
+        val screen = activity.window.decorView
+        until { "Papers 1" in texts(screen) }
+        val barBottom = find("Search").boundsInRoot.bottom.toInt()
+        assertTrue(find("Papers 1").boundsInRoot.top > barBottom)
+        nodes(screen).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+        frame()
+
+        /** The bar's pixels as shown (PixelCopy draws with the hardware renderer, as a device does: Haze blurs with a RenderEffect), saved under target/. */
+        fun header(name: String): IntArray {
+            val shot = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+            PixelCopy.request(activity.window, shot, {}, Handler(Looper.getMainLooper()))
+            settle()
+            File("target/$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return IntArray(screen.width * barBottom).also { shot.getPixels(it, 0, screen.width, 0, 0, screen.width, barBottom) }
+        }
+        val blurred = header("header-effect-on")
+        app.container.settings.setHeaderEffect(false)
+        frame()
+        assertFalse(blurred.contentEquals(header("header-effect-off")))
     }
 
     /** Long-presses the row showing [from], then drags it up onto the row showing [to] and lets go. */
