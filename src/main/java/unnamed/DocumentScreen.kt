@@ -233,7 +233,7 @@ private fun PhotoViewer(model: PhotoViewModel, photo: Photo, onClose: () -> Unit
 private fun CropBox(model: PhotoViewModel, photo: Photo, onDone: () -> Unit) {
     val rect = remember { StateFactory.u(CropRect.FULL) }
     val handle = remember { h62() }
-    val save = remember { Updater { left, top, right, bottom -> model.crop(photo, CropRect(left, top, right, bottom)); onDone() } }
+    val save = remember(photo) { Updater { left, top, right, bottom -> model.crop(photo, CropRect(left, top, right, bottom)); onDone() } }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth().pointerInput(Unit) {
             val node = wp2()

@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -32,6 +33,7 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import ru.galrira.persona.stubs.PdfBoxRenderer
+import unnamed.PhotoViewModel
 import unnamed.getForCategory
 import unnamed.insert
 
@@ -156,9 +158,12 @@ class DocumentScreenTest {
         awaitTrue { photos().single().imagePath != imported.imagePath }
         assertEquals(60 to 40, size(photos().single().imagePath))
         awaitTrue { !File(imported.imagePath).exists() }
+        // the screen's list holds the rotated photo before the crop box opens on it
+        val screen = ViewModelProvider(navController(activity).currentBackStackEntry!!)[PhotoViewModel::class.java]
+        awaitTrue { frame(); (screen.fileFlowState.value as List<*>).single() == photos().single() }
 
         tap("Crop")
-        await("Cancel") // the crop box is shown (the viewer's photo is gone)
+        await("Photo") // the crop box's photo is loaded (the viewer's is gone)
         frame()
         val box = all().first { it.says("Photo") }.boundsInWindow
         drag(box.right - 2, box.bottom - 2, box.left + box.width / 2, box.top + box.height / 2)
