@@ -57,8 +57,9 @@ class DocumentScreenTest {
 
     private fun await(label: String) = awaitTrue { frame(); shown(label) }
 
-    /** Clicks the nearest clickable node around the text or content description, in whichever window shows it. */
+    /** Waits for the text or content description, then clicks the nearest clickable node around it, in whichever window shows it. */
     private fun tap(label: String) {
+        await(label) // a lazy row is laid out again after a list change
         var node: SemanticsNode? = all().first { it.says(label) }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
