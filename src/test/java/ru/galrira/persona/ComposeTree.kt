@@ -39,19 +39,22 @@ fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityContro
  * after the test's main looper is cleared never runs, and no later test in the JVM would recompose.
  */
 fun endStarted() {
-    started.forEach { controller ->
-        val state = (controller.get() as ComponentActivity).lifecycle.currentState
-        if (state == Lifecycle.State.RESUMED) controller.pause()
-        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
-        if (state != Lifecycle.State.DESTROYED) controller.destroy()
-    }
-    started.clear()
-    var quiet = 0
-    repeat(500) {
-        if (quiet == 10) return
-        settle()
-        Thread.sleep(10)
-        quiet = if (ShadowLooper.shadowMainLooper().isIdle) quiet + 1 else 0
+    try {
+        started.forEach { controller ->
+            val state = (controller.get() as ComponentActivity).lifecycle.currentState
+            if (state == Lifecycle.State.RESUMED) controller.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+            if (state != Lifecycle.State.DESTROYED) controller.destroy()
+        }
+    } finally {
+        started.clear()
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 10 && rounds++ < 500) {
+            settle()
+            Thread.sleep(10)
+            quiet = if (ShadowLooper.shadowMainLooper().isIdle) quiet + 1 else 0
+        }
     }
 }
 
