@@ -80,8 +80,9 @@ fun settle() {
     }
 }
 
-private fun root(view: View): ViewRootForTest =
-    view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { root(view.getChildAt(it)) }.getOrNull() }
+/** The Compose root in the view's tree, if it has one. */
+fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
 fun nodes(view: View): List<SemanticsNode> {
     val all = mutableListOf<SemanticsNode>()
@@ -89,7 +90,7 @@ fun nodes(view: View): List<SemanticsNode> {
         all += node
         node.children.forEach(::walk)
     }
-    walk(root(view).semanticsOwner.unmergedRootSemanticsNode)
+    walk(composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 

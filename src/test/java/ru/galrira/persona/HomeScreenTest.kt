@@ -7,8 +7,6 @@ import android.os.SystemClock
 import android.view.PixelCopy
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -44,9 +42,6 @@ class HomeScreenTest {
         ShadowChoreographer.setPaused(false)
         endStarted()
     }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     /** settle(), with the layout passes the test host does not run by itself (Compose lays out on draw). */
     private fun frame() {

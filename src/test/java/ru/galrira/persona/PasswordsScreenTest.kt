@@ -84,10 +84,7 @@ class PasswordsScreenTest {
         frame()
     }
 
-    private fun stop() {
-        controller.pause().stop().destroy()
-        settle()
-    }
+    private fun stop() = endStarted()
 
     private fun open() {
         FakeAndroidKeyStore.install()

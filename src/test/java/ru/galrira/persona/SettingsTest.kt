@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import ru.galrira.persona.data.db.Person
 import unnamed.CategoryTemplate
 import unnamed.ContentMode
@@ -31,7 +30,6 @@ import unnamed.SettingsStore
 class SettingsTest {
     private lateinit var app: PersonaApplication
     private var earlier = emptyList<View>()
-    private var started: ActivityController<MainActivity>? = null
 
     /** The semantics nodes of the windows opened since the activity started (the screen and its dialogs), in order. */
     private fun all(): List<SemanticsNode> = nodes(windows() - earlier.toSet())
@@ -57,20 +55,13 @@ class SettingsTest {
 
     /** Starts the activity straight on the settings route (an explicit deep link: the graph, then the route's destination id). */
     private fun openSettings(): MainActivity {
-        close()
+        endStarted() // the activity before
         earlier = windows()
         val settings = "android-app://androidx.navigation/${MainActivityContent.SETTINGS}".hashCode()
         val route = Intent().putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, settings))
-        started = start(MainActivity::class.java, route)
+        val activity = start(MainActivity::class.java, route).get()
         settle()
-        return started!!.get()
-    }
-
-    /** Ends the activity before the next one starts. */
-    private fun close() {
-        started?.pause()?.stop()?.destroy()
-        started = null
-        settle()
+        return activity
     }
 
     @After
