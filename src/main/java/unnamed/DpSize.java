@@ -8,14 +8,14 @@ public final class DpSize {
     }
 
     /**
-     * Width sits in the low 32 bits and height in the high 32, each stored as raw float bits.
+     * Width sits in the high 32 bits and height in the low 32, each stored as raw float bits.
      */
     public static final float unpackWidth(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (j >> 32));
     }
 
     public static final float unpackHeight(long j) {
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (j & 4294967295L));
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DpSize {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return FloatFormat.format(unpackHeight(j)) + " x " + FloatFormat.format(unpackWidth(j));
+        return FloatFormat.format(unpackWidth(j)) + " x " + FloatFormat.format(unpackHeight(j));
     }
 }

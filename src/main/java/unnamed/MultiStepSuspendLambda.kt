@@ -236,7 +236,8 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     owner.f(false)
                     owner.g = false
                 } catch (e: CancellationException) {
-                    // Cancellation finishes without the final reset.
+                    // Cancellation finishes without the final reset: a cancel means a newer
+                    // placement animation has started, and that one resets the flags when it ends.
                 }
                 return e03.a
             }

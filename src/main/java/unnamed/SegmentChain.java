@@ -31,8 +31,8 @@ public final class SegmentChain {
         this.tail = null;
         totalLength += newSourceId.text.length();
         final var trimToSize = 100000;
-        // Above 100000 characters one oldest node is dropped per append; totalLength is not
-        // reduced.
+        // Above 100000 characters one oldest node is dropped per append, and its text leaves
+        // totalLength.
         if (this.totalLength > trimToSize) {
 
             ChainNode next;
@@ -54,6 +54,7 @@ public final class SegmentChain {
             }
 
             if (node != null) {
+                totalLength -= ((TextEntry) ((ChainNode) node.next).value).source.text.length();
                 node.next = null;
             }
         }

@@ -30,9 +30,9 @@ public final class StyleSpec {
             return false;
         }
         StyleSpec spec = (StyleSpec) obj;
-        // Colors and radius compare by value, the centers through fz0.b, and tileMode by
-        // reference.
-        return this.startColor == spec.startColor && this.endColor == spec.endColor && this.radius == spec.radius && fz0.b(this.centerX, spec.centerX) && fz0.b(this.centerY, spec.centerY) && ((this.stops == null ? spec.stops == null : spec.stops != null && this.stops.equals(spec.stops)) && this.tileMode == spec.tileMode);
+        // Colors and radius compare by value, the centers through fz0.b, the stops by their
+        // values (as hashCode reads them), and tileMode by reference.
+        return this.startColor == spec.startColor && this.endColor == spec.endColor && this.radius == spec.radius && fz0.b(this.centerX, spec.centerX) && fz0.b(this.centerY, spec.centerY) && Arrays.equals(this.stops, spec.stops) && this.tileMode == spec.tileMode;
     }
 
     @Override

@@ -107,20 +107,26 @@ public final class q51 implements kf1 {
                                     r51 item = (r51) items.get(index);
                                     if (!item.w) {
                                         long offset = item.t;
-                                        // t packs two ints. Only the low half gains i, wrapping
-                                        // within 32 bits, and the high half is kept. For example,
-                                        // high 5 and low 100 with i = -3 become high 5 and low 97.
-                                        item.t = (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + i & 0xffffffffL;
+                                        // t packs two ints. Only the main-axis half that zw.K
+                                        // reads (low when vertical, high when horizontal) gains i,
+                                        // wrapping within 32 bits, and the other half is kept. For
+                                        // example, vertical high 5 and low 100 with i = -3 become
+                                        // high 5 and low 97.
+                                        item.t = orientation == is1.Vertical
+                                                ? (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + i & 0xffffffffL
+                                                : (long) ((int) (offset >> 32) + i) << 32 | offset & 0xffffffffL;
                                         // With z set, pending animation targets get the same shift
-                                        // as their items.
+                                        // on the same axis as their items.
                                         if (z) {
                                             int count = item.g.size();
                                             for (int slot = 0; slot < count; slot++) {
                                                 r61 animation = item.j.a(slot, item.b);
                                                 if (animation != null) {
                                                     long target = animation.l;
-                                                    animation.l = (int) (target & 0xffffffffL) + i & 0xffffffffL
-                                                            | (long) (int) (target >> 32) << 32;
+                                                    animation.l = orientation == is1.Vertical
+                                                            ? (int) (target & 0xffffffffL) + i & 0xffffffffL
+                                                            | (long) (int) (target >> 32) << 32
+                                                            : (long) ((int) (target >> 32) + i) << 32 | target & 0xffffffffL;
                                                 }
                                             }
                                         }
