@@ -17,9 +17,8 @@ public final class AppContainer {
     public final AppState state;
     /** The password vault's key and cipher strings. */
     public final VaultCrypto vaultCrypto;
-    /** The session unlock flag: the activity clears it on stop, the root observes it (one object, two names). */
-    public final UnlockState holder;
-    public final UnlockState dock;
+    /** The session unlock flag: the activity clears it on stop, the root observes it. */
+    public final UnlockState unlockState;
 
     public AppContainer(Application application) {
         this.application = application;
@@ -30,8 +29,7 @@ public final class AppContainer {
         this.storage = new SecureFileStorage(application);
         this.vaultCrypto = new VaultCrypto(database.vaultKeyDao());
         this.state = new AppState(settings);
-        this.holder = new UnlockState();
-        this.dock = holder;
+        this.unlockState = new UnlockState();
     }
 
     public AppState getAppState() {

@@ -64,7 +64,7 @@ class MainActivityContent(
     @Composable
     private fun Screens(navController: NavHostController) {
         if (pinSet.value == true && unlocked.value != true) {
-            PinScreen { activity.container.holder.state.value = true }
+            PinScreen { activity.container.unlockState.state.value = true }
         } else {
             val router = remember(navController) { ScreenRouter(navController) }
             CompositionLocalProvider(LocalScreenRouter provides router) { Routes(navController, router) }

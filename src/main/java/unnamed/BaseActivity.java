@@ -14,7 +14,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** ComponentActivity.savedStateRegistryController. */
     public static final class SavedStateController {
-        public final Object registry;
+        public final SavedStateRegistry registry;
 
         SavedStateController(SavedStateRegistry registry) {
             this.registry = registry;

@@ -20,7 +20,7 @@ class DataCleaner(
      * session that sets a PIN stays unlocked until the app is stopped.
      */
     fun setPin(pin: String?): Any {
-        if (pin != null) (context as PersonaApplication).container.holder.state.value = true
+        if (pin != null) (context as PersonaApplication).container.unlockState.state.value = true
         return ca.v(viewModelScope, y60.g, StorageSuspendLambda(pin, settings, null, 9), 3)
     }
 

@@ -237,7 +237,7 @@ public final class DispatchLambda implements BinaryFunction {
                     ObservedState container = ComposeUtils.observe(activity.getContainer().getState().themeState, composer);
                     ReadableState palette = ComposeUtils.observe(activity.getContainer().getState().paletteState, composer);
                     ObservedState language = ComposeUtils.observe(activity.getContainer().getState().labelsState, composer);
-                    ObservedState selection = ComposeUtils.observe(activity.getContainer().dock.state, composer);
+                    ObservedState selection = ComposeUtils.observe(activity.getContainer().unlockState.state, composer);
                     ComposeHelpers.provideTheme((ThemePalette) palette.getValue(), ComposableLambdas.composableLambda(-40471620, new MainActivityContent(activity, mode, container, language, selection), composer), composer, 48);
                 }
                 return UnitValue.INSTANCE;

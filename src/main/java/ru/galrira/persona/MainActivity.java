@@ -1,7 +1,5 @@
 package ru.galrira.persona;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,11 +19,9 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewUtils;
 import unnamed.CoroutineContextHolder;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineScopes;
 import unnamed.DispatchLambda;
-import unnamed.DispatcherProvider;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -34,12 +30,10 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeHolder;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeSetup;
-import unnamed.FlowState;
 import unnamed.GlobalContexts;
 import unnamed.InitListener;
 import unnamed.MutableStateFlow;
 import unnamed.SavedStateProvider;
-import unnamed.SavedStateRegistry;
 import unnamed.ScopeHolder;
 import unnamed.ScopeJob;
 import unnamed.StorageSuspendLambda;
@@ -70,7 +64,7 @@ public final class MainActivity extends BaseActivity {
     * before onCreate runs.
     */
    public MainActivity() {
-      ((SavedStateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new SavedStateProvider(this));
+      savedStateController.registry.registerProvider("androidx:appcompat", new SavedStateProvider(this));
       this.addOnContextAvailableListener(new InitListener(this));
       this.inPictureInPictureMode = ComposeViewUtils.createMutableState(Boolean.FALSE);
    }
@@ -79,11 +73,9 @@ public final class MainActivity extends BaseActivity {
    public final void onCreate(Bundle savedInstanceState) {
       // Edge-to-edge setup: transparent status bar, default scrims for the navigation bar.
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new SystemBarStyler(9));
-      int defaultLightScrim = EdgeToEdgeDefaults.lightScrim;
-      int defaultDarkScrim = EdgeToEdgeDefaults.darkScrim;
       // The navigation bar gets the default light and dark scrims, while the status bar stays
       // transparent.
-      SystemBarStyle navigationBarStyle = new SystemBarStyle(defaultLightScrim, defaultDarkScrim, new SystemBarStyler(9));
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new SystemBarStyler(9));
       View decorView = this.getWindow().getDecorView();
       // The implementation is picked once per process and cached in a static field. SDK checks run
       // from highest to lowest so that each device gets the newest matching variant.
@@ -112,15 +104,13 @@ public final class MainActivity extends BaseActivity {
       // draw.
       while (true) {
          if (index >= group.getChildCount()) {
-            Context context = group.getContext();
-            View holderView = new EdgeToEdgeHolder(setup, context);
+            View holderView = new EdgeToEdgeHolder(setup, group.getContext());
             holderView.setTag(impl);
             holderView.setVisibility(View.GONE);
             holderView.setWillNotDraw(true);
             group.addView(holderView);
             break;
          }
-         int next = index + 1;
          View child = group.getChildAt(index);
          // Cannot happen while index is below getChildCount; the throw only guards the invariant.
          if (child == null) {
@@ -129,18 +119,16 @@ public final class MainActivity extends BaseActivity {
          if (child.getTag() instanceof EdgeToEdgeImpl) {
             break;
          }
-         index = next;
+         index++;
       }
       // Edge-to-edge styling and window adjustments are applied before super.onCreate and before
       // any content is set.
       setup.run();
-      Window currentWindow = this.getWindow();
-      impl.adjustWindow(currentWindow);
+      impl.adjustWindow(this.getWindow());
       super.onCreate(savedInstanceState);
       Window window = this.getWindow();
       WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
-      // 3 is ROTATION_ANIMATION_SEAMLESS.
-      attributes.rotationAnimation = 3;
+      attributes.rotationAnimation = WindowManager.LayoutParams.ROTATION_ANIMATION_SEAMLESS;
       window.setAttributes(attributes);
       ActivityLifecycle lifecycle = this.storeHolder;
       StateSlot slot = lifecycle.slot;
@@ -148,18 +136,16 @@ public final class MainActivity extends BaseActivity {
       // Get or lazily create the lifecycle-bound coroutine scope.
       lookup:
       while (true) {
-         scope = (ScopeHolder) ((AtomicReference) slot.scopeRef).get();
+         scope = (ScopeHolder) slot.scopeRef.get();
          if (scope != null) {
             break;
          }
          ScopeJob job = CoroutineScopes.supervisorJob();
-         CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
          CoroutineContextHolder scopeContext = GlobalContexts.combine(job, AppContexts.main.immediate);
          scope = new ScopeHolder(lifecycle, scopeContext);
-         AtomicReference scopeRef = (AtomicReference) slot.scopeRef;
+         AtomicReference<Object> scopeRef = slot.scopeRef;
          do {
             if (scopeRef.compareAndSet(null, scope)) {
-               CoroutineDispatcher launchDispatcher = DispatcherProvider.defaultDispatcher;
                CoroutineLaunchers.launch(scope, AppContexts.main.immediate, new StorageSuspendLambda(scope, null, 3), 2);
                break lookup;
             }
@@ -167,9 +153,7 @@ public final class MainActivity extends BaseActivity {
       }
       // This worker runs on the lifecycle-bound scope, so it shares that scope's lifetime.
       CoroutineLaunchers.launch(scope, null, new SuspendWorker(this, null, 6), 3);
-      DispatchLambda content = new DispatchLambda(13, this);
-      ComposableLambda composable = new ComposableLambda(-798173706, content, true);
-      ViewGroup.LayoutParams layoutParams = ComposeDefaults.LAYOUT_PARAMS;
+      ComposableLambda composable = new ComposableLambda(-798173706, new DispatchLambda(13, this), true);
       // If the content frame already holds a host view, only its content is replaced and the owner
       // tags are left as they are.
       View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -216,9 +200,8 @@ public final class MainActivity extends BaseActivity {
    @Override
    public final void onStop() {
       super.onStop();
-      FlowState state = this.getContainer().holder.state;
-      // Every stop resets this state to false, whatever its previous value.
-      state.replace(null, Boolean.FALSE);
+      // Every stop locks the app again, whatever its previous state.
+      this.getContainer().unlockState.state.setValue(Boolean.FALSE);
    }
 
    /**
@@ -226,7 +209,6 @@ public final class MainActivity extends BaseActivity {
     * otherwise the cast or getContainer throws.
     */
    public final AppContainer getContainer() {
-      Application application = this.getApplication();
-      return ((PersonaApplication) application).getContainer();
+      return ((PersonaApplication) this.getApplication()).getContainer();
    }
 }

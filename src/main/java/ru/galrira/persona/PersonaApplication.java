@@ -8,7 +8,6 @@ import java.util.Locale;
 import unnamed.AppContainer;
 import unnamed.ComposeHelpers;
 import unnamed.LanguageSetting;
-import unnamed.SecureFileStorage;
 import unnamed.SettingsStore;
 
 /**
@@ -38,13 +37,12 @@ public final class PersonaApplication extends Application {
       String languageTag = ((LanguageSetting) settings.languageFlow.getValue()).languageTag;
       // A stored tag such as "ru-RU" wins; with no tag the settings' own locale is used.
       Locale.setDefault(languageTag == null ? settings.locale : Locale.forLanguageTag(languageTag));
-      SecureFileStorage storage = this.getContainer().getStorage();
 
       // Remove files left in the storage directory; failures are ignored.
       try {
          // listFiles returns null when the directory is missing or unreadable. Only top-level
          // entries are deleted, and a non-empty subdirectory stays.
-         File[] files = storage.getScratchDir().listFiles();
+         File[] files = this.getContainer().getStorage().getScratchDir().listFiles();
          if (files != null) {
             for (File file : files) {
                file.delete();

@@ -37,8 +37,8 @@ class MainActivityTest {
         settle()
         assertTrue(secure())
 
-        activity.container.holder.state.value = true
+        activity.container.unlockState.state.value = true
         controller.pause().stop()
-        assertEquals(false, activity.container.holder.state.value)
+        assertEquals(false, activity.container.unlockState.state.value)
     }
 }

@@ -61,7 +61,7 @@ class PinLockTest {
 
         listOf("⌫", "⌫", "⌫", "2", "5", "9", "⌫", "8", "0").forEach { click(screen, it) }
         await { "Persona" in texts(screen) }
-        assertTrue(activity.container.holder.state.value as Boolean)
+        assertTrue(activity.container.unlockState.state.value as Boolean)
     }
 
     @Test
