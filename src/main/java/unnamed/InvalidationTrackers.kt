@@ -36,6 +36,3 @@ val InvalidationTracker.f: Any?
 /** InvalidationTracker.onRefreshCompleted (internal in Room; refreshAsync passes the real one). */
 val InvalidationTracker.g: Any?
     get() = null
-
-/** RoomDatabase.invalidationTracker read through its getter name. */
-fun h92.getInvalidationTracker(): InvalidationTracker = invalidationTracker

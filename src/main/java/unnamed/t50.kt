@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.room.RoomDatabase
+
 /**
  * When h is false, block runs directly on g52.b() without a transaction. Otherwise it goes through
  * these labels: 1 checks c, 2 syncs the invalidation tracker, 3 runs the block through
@@ -9,7 +11,7 @@ package unnamed
  */
 class t50(
     @JvmField val h: Boolean,
-    @JvmField val i: h92,
+    @JvmField val i: RoomDatabase,
     completion: r30?,
     @JvmField val j: zg,
 ) : qp2(2, completion), rq0 {
@@ -79,9 +81,9 @@ class t50(
                         f4.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Вне транзакции сначала синхронизируем трекер инвалидации.
+                    // Outside a transaction, the invalidation tracker is synced first.
                     if (!(outcome as Boolean)) {
-                        val invalidationTracker = database.getInvalidationTracker()
+                        val invalidationTracker = database.invalidationTracker
                         g = transactor
                         e = type
                         f = 2
@@ -112,7 +114,7 @@ class t50(
         }
         // The tracker call c.e(f, g) runs only when the final c check returns false.
         if (!(outcome as Boolean)) {
-            val invalidationTracker = database.getInvalidationTracker()
+            val invalidationTracker = database.invalidationTracker
             invalidationTracker.refreshAsync()
         }
         return transactionResult

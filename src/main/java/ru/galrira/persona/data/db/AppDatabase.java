@@ -3,35 +3,31 @@ package ru.galrira.persona.data.db;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-import unnamed.AbstractRoomDatabase;
-import unnamed.Checks;
-import unnamed.ClassMappings;
-import unnamed.ConstructorMarker;
-import unnamed.ExecutorHolder;
-import unnamed.Failures;
-import unnamed.JournalMode;
-import unnamed.KClass;
-import unnamed.Migration;
-import unnamed.MigrationContainer;
-import unnamed.OpenHelperFactory;
-import unnamed.QueryExecutor;
-import unnamed.ReflectionFactory;
-import unnamed.RoomDatabaseConfiguration;
-import unnamed.StringTrimmer;
-import unnamed.Strings;
-import unnamed.SupportDatabase;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * Room database for people, documents, photos, vault keys and passwords. Upgrades go through the
  * chained migrations 1→2→3→4.
  */
-public abstract class AppDatabase extends AbstractRoomDatabase {
+public abstract class AppDatabase extends RoomDatabase {
    private static final Migration MIGRATION_3_4;
    private static final Migration MIGRATION_1_2;
    public static final Companion Companion = new Companion(null);
@@ -65,7 +61,7 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
       // chain must stay contiguous from 1 to 4.
       MIGRATION_1_2 = new Migration(1, 2) {
          @Override
-         public void migrate(SupportDatabase db) {
+         public void migrate(SupportSQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS `vault_keys` (`method` TEXT NOT NULL, `wrappedKey` TEXT NOT NULL, `params` TEXT, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`method`))");
             // Deleting a person cascades to that person's password entries.
             db.execSQL("CREATE TABLE IF NOT EXISTS `password_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personId` INTEGER NOT NULL, `title` TEXT NOT NULL, `username` TEXT NOT NULL, `passwordCipher` TEXT NOT NULL, `url` TEXT, `notesCipher` TEXT, `iconName` TEXT NOT NULL, `orderIndex` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`personId`) REFERENCES `people`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -74,14 +70,14 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
       };
       MIGRATION_2_3 = new Migration(2, 3) {
          @Override
-         public void migrate(SupportDatabase db) {
+         public void migrate(SupportSQLiteDatabase db) {
             // The new column is nullable, so existing rows get NULL.
             db.execSQL("ALTER TABLE `document_categories` ADD COLUMN `colorIndex` INTEGER");
          }
       };
       MIGRATION_3_4 = new Migration(3, 4) {
          @Override
-         public void migrate(SupportDatabase db) {
+         public void migrate(SupportSQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS `password_folders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personId` INTEGER NOT NULL, `name` TEXT NOT NULL, `iconName` TEXT NOT NULL, `orderIndex` INTEGER NOT NULL, `colorIndex` INTEGER, FOREIGN KEY(`personId`) REFERENCES `people`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
             db.execSQL("CREATE INDEX IF NOT EXISTS `index_password_folders_personId` ON `password_folders` (`personId`)");
             // SQLite accepts ADD COLUMN with REFERENCES only while the default is NULL. Existing
@@ -97,7 +93,7 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -123,14 +119,14 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
          try {
             // The application context is kept, so the singleton never holds an activity.
             Context appContext = context.getApplicationContext();
-            if (!StringTrimmer.isBlank("persona_database")) {
+            if (!StringsKt.isBlank(NAME)) {
                ArrayList callbacks = new ArrayList<>();
                ArrayList typeConverters = new ArrayList<>();
-               MigrationContainer migrationContainer = new MigrationContainer(2);
+               MigrationContainer migrationContainer = new MigrationContainer();
                Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                LinkedHashSet migrationVersions = new LinkedHashSet<>();
                ArrayList autoMigrationSpecs = new ArrayList<>();
-               KClass databaseClass = ReflectionFactory.kotlinClass(AppDatabase.class);
+               KClass<?> databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                // Versions collected here are 1, 2, 3 and 4.
                Migration[] migrations = {this.getMIGRATION_1_2(), this.getMIGRATION_2_3(), this.getMIGRATION_3_4()};
                for (int i = 0; i < 3; i++) {
@@ -147,24 +143,23 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
                   while (iterator.hasNext()) {
                      int version = ((Number) iterator.next()).intValue();
                      if (migrationsNotRequiredFrom.contains(version)) {
-                        Checks.illegalArgument(Strings.concat("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
-                              version));
-                        return null;
+                        throw new IllegalArgumentException("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "
+                              + version);
                      }
                   }
                }
-               OpenHelperFactory helperFactory = new OpenHelperFactory(27);
+               FrameworkSQLiteOpenHelperFactory helperFactory = new FrameworkSQLiteOpenHelperFactory();
                // Write-ahead logging unless the device reports low RAM.
-               Object systemService = appContext.getSystemService("activity");
+               Object systemService = appContext.getSystemService(Context.ACTIVITY_SERVICE);
                ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice()
                      ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE;
-               QueryExecutor executor = ExecutorHolder.ioExecutor;
-               RoomDatabaseConfiguration configuration = new RoomDatabaseConfiguration(appContext, "persona_database", helperFactory,
+               Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+               DatabaseConfiguration configuration = new DatabaseConfiguration(appContext, NAME, helperFactory,
                      migrationContainer, callbacks, false, journalMode, executor, executor, null, true, false,
-                     migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
+                     migrationsNotRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
                // Locate the generated "<Name>_Impl" class next to the database class.
-               Class javaClass = ClassMappings.getJavaClass(databaseClass);
+               Class<?> javaClass = JvmClassMappingKt.getJavaClass(databaseClass);
                Package classPackage = javaClass.getPackage();
                String packageName;
                if (classPackage == null || (packageName = classPackage.getName()) == null) {
@@ -188,16 +183,15 @@ public abstract class AppDatabase extends AbstractRoomDatabase {
                   throw new RuntimeException("Cannot find implementation for " + javaClass.getCanonicalName() + ". " + implName
                         + " does not exist. Is Room annotation processor correctly configured?", e);
                } catch (IllegalAccessException e) {
-                  throw new RuntimeException(Strings.appendClassName(javaClass, new StringBuilder("Cannot access the constructor ")), e);
+                  throw new RuntimeException("Cannot access the constructor " + javaClass.getCanonicalName(), e);
                } catch (InstantiationException e) {
-                  throw new RuntimeException(Strings.appendClassName(javaClass, new StringBuilder("Failed to create an instance of ")), e);
+                  throw new RuntimeException("Failed to create an instance of " + javaClass.getCanonicalName(), e);
                }
-               AbstractRoomDatabase database = (AbstractRoomDatabase) implInstance;
+               AppDatabase database = (AppDatabase) implInstance;
                database.init(configuration);
-               return (AppDatabase) database;
+               return database;
             }
-            Failures.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-            return null;
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
          } catch (Throwable thrown) {
             // Every failure, including the RuntimeExceptions built above, propagates unchanged.
             throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,13 +17,12 @@ import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
 import unnamed.gl0;
-import unnamed.KClass;
 import unnamed.LongArgumentLambda;
-import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * DAO for the document_categories table. Reads run the SQL in the static entry points. Writes go
@@ -329,7 +330,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
         /**
          * Empty because every column maps to a long, int, Integer or String without a converter.
          */
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

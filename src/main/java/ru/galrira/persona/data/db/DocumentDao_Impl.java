@@ -1,5 +1,7 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +11,11 @@ import unnamed.DBUtil;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
 import unnamed.FlowUtil;
-import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class DocumentDao_Impl implements DocumentDao {
   public static final Companion Companion = new Companion();
@@ -123,7 +125,7 @@ public final class DocumentDao_Impl implements DocumentDao {
     private Companion() {
     }
 
-    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return kotlin.collections.CollectionsKt.emptyList();
     }
   }

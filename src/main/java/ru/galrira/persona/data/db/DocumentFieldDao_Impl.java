@@ -1,5 +1,7 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +16,12 @@ import unnamed.EntityInsertAdapter;
 import unnamed.FieldEntityLambda;
 import unnamed.Flow;
 import unnamed.IndexedPairLambda;
-import unnamed.KClass;
 import unnamed.LongArgumentLambda;
-import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * DAO for the document_fields table. It has the same structure as the category DAO, and its
@@ -184,7 +185,7 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
             this();
         }
 
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // Empty because all columns are longs, ints or Strings.
             return EmptyList.INSTANCE;
         }

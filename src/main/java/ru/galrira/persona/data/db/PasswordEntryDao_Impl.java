@@ -1,5 +1,7 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,11 +13,10 @@ import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
 import unnamed.FlowUtil;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Room-style data access for the password_entries table. Write methods pass false, true and reads
@@ -514,7 +515,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     /**
      * Empty because every column maps to a plain long or text value.
      */
-    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return Collections.emptyList();
     }
   }

@@ -1,13 +1,16 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.reflect.KClass;
 
 import unnamed.a50;
 import unnamed.e03;
 import unnamed.gl0;
 import unnamed.gx;
-import unnamed.h92;
 import unnamed.ha2;
 import unnamed.hh0;
 import unnamed.hi0;
@@ -27,7 +30,7 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
 
     public static final int $stable = 8;
 
-    private final h92 db;
+    private final RoomDatabase db;
 
     private final ii0<PasswordFolder> __insertAdapterOfPasswordFolder;
 
@@ -35,7 +38,7 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
 
     private final hi0<PasswordFolder> __updateAdapterOfPasswordFolder;
 
-    public PasswordFolderDao_Impl(h92 __db) {
+    public PasswordFolderDao_Impl(RoomDatabase __db) {
         this.db = __db;
         this.__insertAdapterOfPasswordFolder = new ii0<PasswordFolder>() {
             @Override
@@ -269,7 +272,7 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return hh0.e;
         }
     }

@@ -1,13 +1,16 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.reflect.KClass;
 
 import unnamed.a50;
 import unnamed.e03;
 import unnamed.gl0;
 import unnamed.gx;
-import unnamed.h92;
 import unnamed.ha2;
 import unnamed.hh0;
 import unnamed.hi0;
@@ -27,7 +30,7 @@ public final class PersonDao_Impl implements PersonDao {
 
     public static final int $stable = 8;
 
-    private final h92 db;
+    private final RoomDatabase db;
 
     private final ii0<Person> __insertAdapterOfPerson;
 
@@ -35,7 +38,7 @@ public final class PersonDao_Impl implements PersonDao {
 
     private final hi0<Person> __updateAdapterOfPerson;
 
-    public PersonDao_Impl(h92 __db) {
+    public PersonDao_Impl(RoomDatabase __db) {
         this.db = __db;
         this.__insertAdapterOfPerson = new ii0<Person>() {
             @Override
@@ -226,7 +229,7 @@ public final class PersonDao_Impl implements PersonDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return hh0.e;
         }
     }

@@ -1,12 +1,13 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Connection;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.Database;
 import unnamed.DatabaseUtil;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DeleteOrUpdateAdapter;
@@ -14,10 +15,10 @@ import unnamed.EmptyLists;
 import unnamed.Flow;
 import unnamed.FlowUtil;
 import unnamed.InsertAdapter;
-import unnamed.KClass;
 import unnamed.Statement;
 import unnamed.StatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Data access for the photos table. Each public method returns either the suspension marker or its
@@ -26,7 +27,7 @@ import kotlin.Unit;
 public final class PhotoDao_Impl implements PhotoDao {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
-    private final Database __db;
+    private final RoomDatabase __db;
     private final DeleteOrUpdateAdapter __deleteAdapterOfPhoto;
     private final InsertAdapter __insertAdapterOfPhoto;
     private final DeleteOrUpdateAdapter __updateAdapterOfPhoto;
@@ -43,7 +44,7 @@ public final class PhotoDao_Impl implements PhotoDao {
          * Empty because no column needs a type converter. Every field maps to a long, an int or
          * text.
          */
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyLists.INSTANCE;
         }
     }
@@ -132,7 +133,7 @@ public final class PhotoDao_Impl implements PhotoDao {
         }
     }
 
-    public PhotoDao_Impl(final Database db) {
+    public PhotoDao_Impl(final RoomDatabase db) {
         this.__db = db;
         this.__insertAdapterOfPhoto = new InsertAdapter<Photo>() {
             @Override

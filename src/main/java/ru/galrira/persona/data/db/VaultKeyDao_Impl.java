@@ -1,19 +1,20 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 
 import unnamed.Connection;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.Database;
 import unnamed.DatabaseUtil;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyLists;
 import unnamed.InsertAdapter;
-import unnamed.KClass;
 import unnamed.Statement;
 import unnamed.StatementUtil;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Data access for the vault_keys table, which holds one row per key that get and delete look up by
@@ -22,7 +23,7 @@ import kotlin.Unit;
 public final class VaultKeyDao_Impl implements VaultKeyDao {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
-    private final Database __db;
+    private final RoomDatabase __db;
     private final InsertAdapter __insertAdapterOfVaultKey;
 
     public static final class Companion {
@@ -36,7 +37,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
         /**
          * No type converters are needed. params is the only nullable column and is stored as text.
          */
-        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyLists.INSTANCE;
         }
     }
@@ -113,7 +114,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
         }
     }
 
-    public VaultKeyDao_Impl(final Database db) {
+    public VaultKeyDao_Impl(final RoomDatabase db) {
         this.__db = db;
         this.__insertAdapterOfVaultKey = new InsertAdapter<VaultKey>() {
             @Override

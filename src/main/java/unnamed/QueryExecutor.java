@@ -1,5 +1,0 @@
-package unnamed;
-
-/** java.util.concurrent.Executor for Room's queries. */
-public interface QueryExecutor extends java.util.concurrent.Executor {
-}
