@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Холдер boolean-флага в MutableState, изначально false. */
+/** Holds a boolean flag in a MutableState, false at first. */
 public final class BooleanStateHolder extends StateHolder {
     public final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

@@ -5,7 +5,7 @@ public abstract class DefaultFlags {
 
     static {
         INITIAL_VALUE = 0;
-        // Результат не используется.
+        // The result is not used.
         Constraints.pack(0, 0, 0, 0, 5);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Политика измерения: при kind 0 измеряет детей и берёт наибольшие ширину и высоту, иначе measure бросает исключение. */
+/** A measure policy: for kind 0 it measures the children and takes the largest width and height; otherwise measure throws. */
 public final class IntrinsicMeasurePolicy extends MeasurePolicyBase {
     public static final IntrinsicMeasurePolicy UNDEFINED_INTRINSICS = new IntrinsicMeasurePolicy("Undefined intrinsics block and it is required", 0);
     public final int kind;

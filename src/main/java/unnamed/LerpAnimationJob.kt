@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Анимирует значение [state] от текущего (0, если его нет) к позиции,
- * которую [adapter] сопоставляет [event]; изменения передаются [listener].
+ * Animates [state] from its current value (0 when it has none) to the position that [adapter]
+ * maps [event] to; changes are passed to [listener].
  */
 internal suspend fun animateLerp(
     state: DragState,

@@ -7,7 +7,7 @@ public final class LifecycleStateTracker {
     public final void handleEvent(ItemSink owner, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
         LifecycleState next = currentState;
-        // На время рассылки берётся меньшее из текущего и целевого состояний.
+        // While dispatching, the lesser of the current and the target state is taken.
         currentState = targetState.compareTo(next) < 0 ? targetState : next;
         registry.dispatch(owner, event);
         currentState = targetState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Таблица порядковых номеров LifecycleEvent для switch. */
+/** Table of LifecycleEvent ordinals for a switch. */
 public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 

@@ -4,7 +4,7 @@ class ListenerDispatcher {
     val listeners = ItemVector(arrayOfNulls<Listener>(16))
 
     /**
-     * Передаёт [event] по очереди каждому слушателю.
+     * Passes [event] to each listener in turn.
      */
     suspend fun dispatch(event: Event) {
         // Content and size are read once, so listeners added during dispatch miss this event.

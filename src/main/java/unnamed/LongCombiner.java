@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Бинарная операция над long-значениями с учётом Rounding. */
+/** A binary operation on long values that takes Rounding into account. */
 public interface LongCombiner { long combine(long left, long right, Rounding mode); }

@@ -8,8 +8,8 @@ import android.util.Log
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Рендерит страницу [index] в Bitmap шириной [targetWidth].
- * Результат кэшируется по ключу "<страница>@<ширина>".
+ * Renders page [index] into a Bitmap [targetWidth] wide.
+ * The result is cached under the key "<page>@<width>".
  */
 suspend fun renderPdfPage(
     cache: PdfPageCache,

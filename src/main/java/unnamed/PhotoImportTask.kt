@@ -23,7 +23,7 @@ class PhotoImportTask : qp2, rq0 {
     @JvmField
     val processor: SecureFileStorage
 
-    // Для kind 0 — целевая ширина, для kind 1 — метка возобновления.
+    // For kind 0 the target width, for kind 1 the resume label.
     @JvmField
     var state: Int = 0
 

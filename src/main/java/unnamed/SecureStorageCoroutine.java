@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-/** Набор suspend-лямбд; вариант задаётся kind (синхронизация набора, запуск двух задач, подготовка и выгрузка файла, проверка PIN). */
+/** A set of suspend lambdas; kind picks the case (syncing a set, launching two jobs, preparing and exporting a file, checking the PIN). */
 public final class SecureStorageCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public Object state;
     public final Object first;
@@ -143,7 +143,7 @@ public final class SecureStorageCoroutine extends SuspendLambdaBase implements S
                 if (string == null) {
                     contains = false;
                 } else if (StringsKt.contains(string, ':')) {
-                    // Новый формат: две части в Base64 через ':'.
+                    // New format: two Base64 parts joined by ':'.
                     List split = StringsKt.split(string, new String[]{":"});
                     if (split.size() != 2) {
                         contains = false;
@@ -166,7 +166,7 @@ public final class SecureStorageCoroutine extends SuspendLambdaBase implements S
                         else contains = false;
                     }
                 } else {
-                    // Старый формат в открытом виде: при совпадении переписывается в новом.
+                    // Old plain-text format: on a match it is rewritten in the new one.
                     contains = string.equals(second);
                     if (contains) {
                         try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Iterable, делегирующий к фабрике Iterator (общая реализация для ленивых sequence). */
+/** An Iterable that hands on to an Iterator factory (the shared implementation for lazy sequences). */
 public final class SequenceIterable implements LazySequence {
     public final int kind;
     public final Object source;

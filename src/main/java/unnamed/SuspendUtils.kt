@@ -6,8 +6,8 @@ val defaultConstant = ConstantEntry(1)
 val defaultFactor = FactorEntry(1)
 
 /**
- * Выполняет действие со смещением [offset] с приоритетом Default
- * и возвращает результат по накопленному значению.
+ * Runs the action with the offset [offset] at Default priority and returns a result from the
+ * accumulated value.
  */
 suspend fun SearchState.executeInCoroutine(offset: Long): CoroutineResult {
     // If run never invokes the block, consumed stays 0 and the result is built from 0.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * При положительном [threshold] подстраивает [source] под его текущее значение;
- * при нулевом — применяет [target] через [ScopeRunner], если цель ещё не достигнута.
+ * With a positive [threshold], adjusts [source] to its current value; with zero, applies
+ * [target] through [ScopeRunner] if the target is not reached yet.
  */
 internal suspend fun invokeSourceAction(
     threshold: Float,
@@ -37,7 +37,7 @@ internal suspend fun invokeSourceAction(
 }
 
 /**
- * Анимирует значение [holder] к [value] c заданной [spec].
+ * Animates [holder] to [value] with the given [spec].
  */
 internal suspend fun invokeAnimation(
     holder: AnimatableHolder,
@@ -48,7 +48,8 @@ internal suspend fun invokeAnimation(
 }
 
 /**
- * Пока [scope] активна, на каждом кадре передаёт [flow] вместе с масштабом из контекста [scope].
+ * While [scope] is active, passes [flow] on every frame together with the scale from [scope]'s
+ * context.
  */
 internal suspend fun invokeSampling(scope: CoroutineScope, flow: ValueFlow) {
     // Scale comes from the scope's context, but the frame clock comes from the caller's context.

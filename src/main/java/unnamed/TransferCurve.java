@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Параметрическая функция преобразования; вид формулы задаётся kind. */
+/** A parametric transfer function; kind picks the form of the formula. */
 public final class TransferCurve implements CurveFunction {
     public final CurveParams params;
     public final int kind;
@@ -27,12 +27,12 @@ public final class TransferCurve implements CurveFunction {
             case 5:
                 return CurveMath.start(params, v);
             case 6:
-                // Обратная к случаю 2.
+                // The inverse of case 2.
                 return v >= params.threshold * params.linearScale
                         ? (Math.pow(v, 1.0 / params.exponent) - params.offset) / params.scale
                         : v / params.linearScale;
             default:
-                // Обратная к случаю 3.
+                // The inverse of case 3.
                 return v >= params.threshold * params.linearScale
                         ? (Math.pow(v - params.powerOffset, 1.0 / params.exponent) - params.offset) / params.scale
                         : (v - params.linearOffset) / params.linearScale;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Лямбда (composer, changed), вызывающая RowLayout.apply или ColumnLayout.apply с сохранённым числом. */
+/** A (composer, changed) lambda that calls RowLayout.apply or ColumnLayout.apply with the stored number. */
 public final class TwoArgAction implements SuspendFunction2 {
     public final ComposeTarget target;
     public final int kind;

@@ -86,7 +86,7 @@ class sx2 : qp2, rq0 {
                     cy.T(result)
                     scope = i as x70
                 }
-                // Применяем изменения, пока не придёт событие остановки.
+                // Changes are applied until a stop event arrives.
                 while (true) {
                     val event = eventHolder!!.e
                     // An nx2 event ends the coroutine with Unit and applies no delta.
@@ -183,7 +183,7 @@ class sx2 : qp2, rq0 {
                                 return suspended
                             }
                         } catch (ignored: CancellationException) {
-                            // Отмена работы считается штатным завершением цикла.
+                            // Cancelling the work counts as the loop's normal end.
                         }
                     }
                     if (!r00.C(scope)) {
