@@ -9,10 +9,6 @@ import ru.galrira.persona.data.db.DocumentField
 import ru.galrira.persona.data.db.DocumentFieldDao
 import ru.galrira.persona.data.db.PasswordEntry
 import ru.galrira.persona.data.db.PasswordEntryDao
-import ru.galrira.persona.data.db.PasswordFolder
-import ru.galrira.persona.data.db.PasswordFolderDao
-import ru.galrira.persona.data.db.Person
-import ru.galrira.persona.data.db.PersonDao
 import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.data.db.PhotoDao
 import ru.galrira.persona.data.db.VaultKey
@@ -28,12 +24,6 @@ private suspend inline fun <T> call(crossinline body: (r30) -> Any?): T =
 private suspend inline fun perform(crossinline body: (r30) -> Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { body(ContinuationBridge.of(it)) }
 }
-
-suspend fun PersonDao.insert(person: Person): Long = call { insert(person, it) }
-suspend fun PersonDao.update(person: Person) = perform { update(person, it) }
-suspend fun PersonDao.delete(person: Person) = perform { delete(person, it) }
-suspend fun PersonDao.deleteAll() = perform { deleteAll(it) }
-suspend fun PersonDao.getName(id: Long): String? = call { getName(id, it) }
 
 suspend fun DocumentCategoryDao.insert(category: DocumentCategory): Long = call { insert(category, it) }
 suspend fun DocumentCategoryDao.insertAll(categories: List<DocumentCategory>) = perform { insertAll(categories, it) }
@@ -66,13 +56,6 @@ suspend fun PasswordEntryDao.deleteAllInFolder(folderId: Long) = perform { delet
 suspend fun PasswordEntryDao.reassignUnfiledEntries(personId: Long, folderId: Long) =
     perform { reassignUnfiledEntries(personId, folderId, it) }
 suspend fun PasswordEntryDao.hasUnfiledEntries(personId: Long): Boolean = call { hasUnfiledEntries(personId, it) }
-
-suspend fun PasswordFolderDao.insert(folder: PasswordFolder): Long = call { insert(folder, it) }
-suspend fun PasswordFolderDao.update(folder: PasswordFolder) = perform { update(folder, it) }
-suspend fun PasswordFolderDao.updateAll(folders: List<PasswordFolder>) = perform { updateAll(folders, it) }
-suspend fun PasswordFolderDao.delete(folder: PasswordFolder) = perform { delete(folder, it) }
-suspend fun PasswordFolderDao.getById(id: Long): PasswordFolder? = call { getById(id, it) }
-suspend fun PasswordFolderDao.countForPerson(personId: Long): Int = call { countForPerson(personId, it) }
 
 suspend fun VaultKeyDao.get(method: String): VaultKey? = call { get(method, it) }
 suspend fun VaultKeyDao.upsert(key: VaultKey) = perform { upsert(key, it) }

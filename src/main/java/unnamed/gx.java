@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * R8-merged statics; z = androidx.room.coroutines.FlowUtil.createFlow (not in a transaction), I =
- * ComposedModifierKt.materializeModifier, k = RadioButton(selected, onClick); e = the app's attachment tile.
+ * R8-merged statics; I = ComposedModifierKt.materializeModifier, k = RadioButton(selected, onClick);
+ * e = the app's attachment tile.
  */
 public final class gx {
     private gx() {
@@ -35,10 +33,5 @@ public final class gx {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, true, composer, 0);
-    }
-
-    public static gl0 z(androidx.room.RoomDatabase db, String[] tables, Function1<ha2, Object> block) {
-        return FlowBridge.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables,
-                connection -> block.invoke(new ha2(connection))));
     }
 }

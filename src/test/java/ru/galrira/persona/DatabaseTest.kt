@@ -26,7 +26,6 @@ import unnamed.deleteAllInFolder
 import unnamed.get
 import unnamed.getById
 import unnamed.getForCategory
-import unnamed.getName
 import unnamed.getPhotoPathsForPerson
 import unnamed.getThumbnailPathsForPerson
 import unnamed.hasUnfiledEntries

@@ -2,24 +2,25 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.gl0;
-import unnamed.r30;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Folder data access. Continuation methods return the result or the coroutine suspension marker.
  */
 public interface PasswordFolderDao {
-    Object insert(PasswordFolder folder, r30 c);
+    Object insert(PasswordFolder folder, Continuation<? super Long> c);
 
-    Object update(PasswordFolder folder, r30 c);
+    Object update(PasswordFolder folder, Continuation<? super Unit> c);
 
-    Object updateAll(List<PasswordFolder> folders, r30 c);
+    Object updateAll(List<PasswordFolder> folders, Continuation<? super Unit> c);
 
-    Object delete(PasswordFolder folder, r30 c);
+    Object delete(PasswordFolder folder, Continuation<? super Unit> c);
 
-    gl0 observeForPerson(long personId);
+    Flow<List<PasswordFolder>> observeForPerson(long personId);
 
-    Object getById(long id, r30 c);
+    Object getById(long id, Continuation<? super PasswordFolder> c);
 
-    Object countForPerson(long personId, r30 c);
+    Object countForPerson(long personId, Continuation<? super Integer> c);
 }

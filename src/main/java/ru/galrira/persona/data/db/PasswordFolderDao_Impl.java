@@ -1,25 +1,23 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
-
-import unnamed.a50;
-import unnamed.e03;
-import unnamed.gl0;
-import unnamed.gx;
-import unnamed.ha2;
-import unnamed.hh0;
-import unnamed.hi0;
-import unnamed.ii0;
-import unnamed.j11;
-import unnamed.ka2;
-import unnamed.la2;
-import unnamed.r30;
-import unnamed.xz;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the password_folders table; each write runs its SQL through the shown adapters,
@@ -32,15 +30,15 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
 
     private final RoomDatabase db;
 
-    private final ii0<PasswordFolder> __insertAdapterOfPasswordFolder;
+    private final EntityInsertAdapter<PasswordFolder> __insertAdapterOfPasswordFolder;
 
-    private final hi0<PasswordFolder> __deleteAdapterOfPasswordFolder;
+    private final EntityDeleteOrUpdateAdapter<PasswordFolder> __deleteAdapterOfPasswordFolder;
 
-    private final hi0<PasswordFolder> __updateAdapterOfPasswordFolder;
+    private final EntityDeleteOrUpdateAdapter<PasswordFolder> __updateAdapterOfPasswordFolder;
 
     public PasswordFolderDao_Impl(RoomDatabase __db) {
         this.db = __db;
-        this.__insertAdapterOfPasswordFolder = new ii0<PasswordFolder>() {
+        this.__insertAdapterOfPasswordFolder = new EntityInsertAdapter<PasswordFolder>() {
             @Override
             public String createQuery() {
                 // An id of 0 is sent as NULL through nullif, so a new folder built with id 0 is
@@ -50,22 +48,22 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
             }
 
             @Override
-            public void bind(ka2 statement, PasswordFolder entity) {
-                statement.c(entity.getId(), 1);
-                statement.c(entity.getPersonId(), 2);
-                statement.j(entity.getName(), 3);
-                statement.j(entity.getIconName(), 4);
-                statement.c(entity.getOrderIndex(), 5);
+            public void bind(SQLiteStatement statement, PasswordFolder entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getPersonId());
+                statement.bindText(3, entity.getName());
+                statement.bindText(4, entity.getIconName());
+                statement.bindLong(5, entity.getOrderIndex());
                 // colorIndex is the only nullable column here, so it is the only one with a
                 // separate branch for null.
                 if (entity.getColorIndex() == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.c(entity.getColorIndex(), 6);
+                    statement.bindLong(6, entity.getColorIndex());
                 }
             }
         };
-        this.__deleteAdapterOfPasswordFolder = new hi0<PasswordFolder>() {
+        this.__deleteAdapterOfPasswordFolder = new EntityDeleteOrUpdateAdapter<PasswordFolder>() {
             @Override
             public String createQuery() {
                 // Only the id is used to match, so every other field of the passed folder is
@@ -74,11 +72,11 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
             }
 
             @Override
-            public void bind(ka2 statement, PasswordFolder entity) {
-                statement.c(entity.getId(), 1);
+            public void bind(SQLiteStatement statement, PasswordFolder entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfPasswordFolder = new hi0<PasswordFolder>() {
+        this.__updateAdapterOfPasswordFolder = new EntityDeleteOrUpdateAdapter<PasswordFolder>() {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement instead of replacing
@@ -87,51 +85,51 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
             }
 
             @Override
-            public void bind(ka2 statement, PasswordFolder entity) {
-                statement.c(entity.getId(), 1);
-                statement.c(entity.getPersonId(), 2);
-                statement.j(entity.getName(), 3);
-                statement.j(entity.getIconName(), 4);
-                statement.c(entity.getOrderIndex(), 5);
+            public void bind(SQLiteStatement statement, PasswordFolder entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getPersonId());
+                statement.bindText(3, entity.getName());
+                statement.bindText(4, entity.getIconName());
+                statement.bindLong(5, entity.getOrderIndex());
                 if (entity.getColorIndex() == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.c(entity.getColorIndex(), 6);
+                    statement.bindLong(6, entity.getColorIndex());
                 }
                 // The WHERE id is taken from the same entity as the SET id, so the row is located
                 // by the folder's current id. Changing an id through update therefore cannot move
                 // a row to a new key.
-                statement.c(entity.getId(), 7);
+                statement.bindLong(7, entity.getId());
             }
         };
     }
 
     @Override
-    public gl0 observeForPerson(long personId) {
+    public Flow<List<PasswordFolder>> observeForPerson(long personId) {
         // The second key, id, gives folders with equal orderIndex a stable order between
         // emissions.
         final String _sql = "SELECT * FROM password_folders WHERE personId = ? ORDER BY orderIndex ASC, id ASC";
-        return gx.z(db, new String[]{"password_folders"}, (ha2 connection) -> {
-            final ka2 _stmt = connection.P(_sql);
+        return FlowUtil.createFlow(db, false, new String[]{"password_folders"}, (SQLiteConnection connection) -> {
+            final SQLiteStatement _stmt = connection.prepare(_sql);
             try {
-                _stmt.c(personId, 1);
-                final int _cursorIndexOfId = la2.k(_stmt, "id");
-                final int _cursorIndexOfPersonId = la2.k(_stmt, "personId");
-                final int _cursorIndexOfName = la2.k(_stmt, "name");
-                final int _cursorIndexOfIconName = la2.k(_stmt, "iconName");
-                final int _cursorIndexOfOrderIndex = la2.k(_stmt, "orderIndex");
-                final int _cursorIndexOfColorIndex = la2.k(_stmt, "colorIndex");
+                _stmt.bindLong(1, personId);
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
+                final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _cursorIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+                final int _cursorIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
+                final int _cursorIndexOfColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorIndex");
                 final List<PasswordFolder> _result = new ArrayList<PasswordFolder>();
-                while (_stmt.L()) {
+                while (_stmt.step()) {
                     final PasswordFolder _item;
                     final long _tmpId;
                     _tmpId = _stmt.getLong(_cursorIndexOfId);
                     final long _tmpPersonId;
                     _tmpPersonId = _stmt.getLong(_cursorIndexOfPersonId);
                     final String _tmpName;
-                    _tmpName = _stmt.k(_cursorIndexOfName);
+                    _tmpName = _stmt.getText(_cursorIndexOfName);
                     final String _tmpIconName;
-                    _tmpIconName = _stmt.k(_cursorIndexOfIconName);
+                    _tmpIconName = _stmt.getText(_cursorIndexOfIconName);
                     final int _tmpOrderIndex;
                     // The stored value is read as a long and narrowed to int; values outside the
                     // int range wrap.
@@ -154,29 +152,29 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
     }
 
     @Override
-    public Object getById(long id, r30 continuation) {
+    public Object getById(long id, Continuation<? super PasswordFolder> continuation) {
         final String _sql = "SELECT * FROM password_folders WHERE id = ?";
-        return xz.z(continuation, (ha2 connection) -> {
-            final ka2 _stmt = connection.P(_sql);
+        return DBUtil.performSuspending(db, true, false, (SQLiteConnection connection) -> {
+            final SQLiteStatement _stmt = connection.prepare(_sql);
             try {
-                _stmt.c(id, 1);
-                final int _cursorIndexOfId = la2.k(_stmt, "id");
-                final int _cursorIndexOfPersonId = la2.k(_stmt, "personId");
-                final int _cursorIndexOfName = la2.k(_stmt, "name");
-                final int _cursorIndexOfIconName = la2.k(_stmt, "iconName");
-                final int _cursorIndexOfOrderIndex = la2.k(_stmt, "orderIndex");
-                final int _cursorIndexOfColorIndex = la2.k(_stmt, "colorIndex");
+                _stmt.bindLong(1, id);
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
+                final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _cursorIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+                final int _cursorIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
+                final int _cursorIndexOfColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorIndex");
                 final PasswordFolder _result;
                 // At most one row is read, since id is matched for equality.
-                if (_stmt.L()) {
+                if (_stmt.step()) {
                     final long _tmpId;
                     _tmpId = _stmt.getLong(_cursorIndexOfId);
                     final long _tmpPersonId;
                     _tmpPersonId = _stmt.getLong(_cursorIndexOfPersonId);
                     final String _tmpName;
-                    _tmpName = _stmt.k(_cursorIndexOfName);
+                    _tmpName = _stmt.getText(_cursorIndexOfName);
                     final String _tmpIconName;
-                    _tmpIconName = _stmt.k(_cursorIndexOfIconName);
+                    _tmpIconName = _stmt.getText(_cursorIndexOfIconName);
                     final int _tmpOrderIndex;
                     _tmpOrderIndex = (int) (_stmt.getLong(_cursorIndexOfOrderIndex));
                     final Integer _tmpColorIndex;
@@ -193,20 +191,20 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
             } finally {
                 _stmt.close();
             }
-        }, db, true, false);
+        }, continuation);
     }
 
     @Override
-    public Object countForPerson(long personId, r30 continuation) {
+    public Object countForPerson(long personId, Continuation<? super Integer> continuation) {
         // COUNT(*) always yields exactly one row, even for a person with no folders. The 0
         // fallback below is therefore only a guard.
         final String _sql = "SELECT COUNT(*) FROM password_folders WHERE personId = ?";
-        return xz.z(continuation, (ha2 connection) -> {
-            final ka2 _stmt = connection.P(_sql);
+        return DBUtil.performSuspending(db, true, false, (SQLiteConnection connection) -> {
+            final SQLiteStatement _stmt = connection.prepare(_sql);
             try {
-                _stmt.c(personId, 1);
+                _stmt.bindLong(1, personId);
                 final Integer _result;
-                if (_stmt.L()) {
+                if (_stmt.step()) {
                     final int _tmp;
                     // The count is narrowed from long to int.
                     _tmp = (int) (_stmt.getLong(0));
@@ -218,62 +216,62 @@ public final class PasswordFolderDao_Impl implements PasswordFolderDao {
             } finally {
                 _stmt.close();
             }
-        }, db, true, false);
+        }, continuation);
     }
 
     @Override
-    public Object insert(final PasswordFolder folder, r30 continuation) {
-        return xz.z(continuation,
-                (ha2 connection) -> __insertAdapterOfPasswordFolder.insertAndReturnId(connection, folder),
-                db, false, true);
+    public Object insert(final PasswordFolder folder, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(db, false, true,
+                (SQLiteConnection connection) -> __insertAdapterOfPasswordFolder.insertAndReturnId(connection, folder),
+                continuation);
     }
 
     @Override
-    public Object update(final PasswordFolder folder, r30 continuation) {
-        final Object _result = xz.z(continuation, (ha2 connection) -> {
+    public Object update(final PasswordFolder folder, Continuation<? super Unit> continuation) {
+        final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection connection) -> {
             __updateAdapterOfPasswordFolder.handle(connection, folder);
-            return e03.a;
-        }, db, false, true);
+            return Unit.INSTANCE;
+        }, continuation);
         // If the call suspended, the sentinel must go back unchanged so the caller resumes later
         // instead of taking the unit value as a finished result.
-        if (_result == a50.COROUTINE_SUSPENDED) {
+        if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return _result;
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object updateAll(final List<PasswordFolder> folders,
-            r30 continuation) {
-        final Object _result = xz.z(continuation, (ha2 connection) -> {
+            Continuation<? super Unit> continuation) {
+        final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection connection) -> {
             // All folders in the list go through the one update adapter with OR ABORT. An empty
             // list runs no statement.
             __updateAdapterOfPasswordFolder.handleMultiple(connection, folders);
-            return e03.a;
-        }, db, false, true);
-        if (_result == a50.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }, continuation);
+        if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return _result;
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(final PasswordFolder folder, r30 continuation) {
-        final Object _result = xz.z(continuation, (ha2 connection) -> {
+    public Object delete(final PasswordFolder folder, Continuation<? super Unit> continuation) {
+        final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection connection) -> {
             __deleteAdapterOfPasswordFolder.handle(connection, folder);
-            return e03.a;
-        }, db, false, true);
-        if (_result == a50.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }, continuation);
+        if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return _result;
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
         private Companion() {}
 
         public final List<KClass<?>> getRequiredConverters() {
-            return hh0.e;
+            return CollectionsKt.emptyList();
         }
     }
 }
