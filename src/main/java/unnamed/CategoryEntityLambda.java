@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
+
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.DocumentCategoryDao_Impl;
 
 /** DocumentCategoryDao_Impl write bodies for one category: 0 update, 1 insert, 2 delete. */
-public final class CategoryEntityLambda implements Function1<SQLiteConnection, Object> {
+public final class CategoryEntityLambda implements Function1 {
     private final DocumentCategoryDao_Impl dao;
     private final DocumentCategory category;
     private final int kind;
@@ -17,14 +20,14 @@ public final class CategoryEntityLambda implements Function1<SQLiteConnection, O
     }
 
     @Override
-    public Object invoke(SQLiteConnection connection) {
+    public Object invoke(Object connection) {
         switch (kind) {
             case 0:
-                return DocumentCategoryDao_Impl.runUpdate(dao, category, connection);
+                return DocumentCategoryDao_Impl.runUpdate(dao, category, (SQLiteConnection) connection);
             case 1:
-                return DocumentCategoryDao_Impl.runInsert(dao, category, connection);
+                return DocumentCategoryDao_Impl.runInsert(dao, category, (SQLiteConnection) connection);
             default:
-                return DocumentCategoryDao_Impl.runDelete(dao, category, connection);
+                return DocumentCategoryDao_Impl.runDelete(dao, category, (SQLiteConnection) connection);
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
+
 import ru.galrira.persona.data.db.DocumentField;
 import ru.galrira.persona.data.db.DocumentFieldDao_Impl;
 
 /** DocumentFieldDao_Impl write bodies for one field: 0 update, 1 delete, 2 insert. */
-public final class FieldEntityLambda implements Function1<SQLiteConnection, Object> {
+public final class FieldEntityLambda implements Function1 {
     private final DocumentFieldDao_Impl dao;
     private final DocumentField field;
     private final int kind;
@@ -17,14 +20,14 @@ public final class FieldEntityLambda implements Function1<SQLiteConnection, Obje
     }
 
     @Override
-    public Object invoke(SQLiteConnection connection) {
+    public Object invoke(Object connection) {
         switch (kind) {
             case 0:
-                return DocumentFieldDao_Impl.runUpdate(dao, field, connection);
+                return DocumentFieldDao_Impl.runUpdate(dao, field, (SQLiteConnection) connection);
             case 1:
-                return DocumentFieldDao_Impl.runDelete(dao, field, connection);
+                return DocumentFieldDao_Impl.runDelete(dao, field, (SQLiteConnection) connection);
             default:
-                return DocumentFieldDao_Impl.runInsert(dao, field, connection);
+                return DocumentFieldDao_Impl.runInsert(dao, field, (SQLiteConnection) connection);
         }
     }
 }

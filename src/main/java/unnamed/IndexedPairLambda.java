@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 import ru.galrira.persona.data.db.DocumentFieldDao_Impl;
 
 /** R8-merged two-argument DAO body; kind 11 = DocumentFieldDao_Impl update all. */
-public final class IndexedPairLambda implements Function1<SQLiteConnection, Object> {
+public final class IndexedPairLambda implements Function1 {
     private final int kind;
     private final DocumentFieldDao_Impl dao;
     private final List list;
@@ -18,7 +21,7 @@ public final class IndexedPairLambda implements Function1<SQLiteConnection, Obje
     }
 
     @Override
-    public Object invoke(SQLiteConnection connection) {
-        return DocumentFieldDao_Impl.runUpdateAll(dao, list, connection);
+    public Object invoke(Object connection) {
+        return DocumentFieldDao_Impl.runUpdateAll(dao, list, (SQLiteConnection) connection);
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import ru.galrira.persona.data.db.Person
 
 /**
@@ -55,7 +56,7 @@ class PersonObservationCombiner(
                     cy.T(result)
                     val target = collector
                     val selectedPerson = person as Person?
-                    val source: gl0 = if (selectedPerson == null) {
+                    val source: Flow<*> = if (selectedPerson == null) {
                         // With no person, the fixed source jc0(1, hh0.e) is used and the dao is
                         // not queried.
                         jc0(1, hh0.e)
@@ -89,7 +90,7 @@ class PersonObservationCombiner(
                     cy.T(result)
                     val target = collector
                     val selectedPerson = person as Person?
-                    val source: gl0 = if (selectedPerson == null) {
+                    val source: Flow<*> = if (selectedPerson == null) {
                         // The null-person case mirrors kind 0 but uses ih0.e.
                         jc0(1, ih0.e)
                     } else {

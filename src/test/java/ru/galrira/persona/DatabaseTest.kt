@@ -22,20 +22,12 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.data.db.VaultKey
 import unnamed.delete
-import unnamed.deleteAllInFolder
-import unnamed.get
-import unnamed.getById
 import unnamed.getForCategory
 import unnamed.getPhotoPathsForPerson
 import unnamed.getThumbnailPathsForPerson
-import unnamed.hasUnfiledEntries
 import unnamed.insert
-import unnamed.insertAll
-import unnamed.reassignUnfiledEntries
 import unnamed.update
-import unnamed.updateAll
 import unnamed.updateLabel
-import unnamed.upsert
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import unnamed.VaultCrypto
 import unnamed.VaultCryptoLambda
-import unnamed.get
 
 @RunWith(RobolectricTestRunner::class)
 class VaultCryptoTest {

@@ -2,29 +2,30 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.gl0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The observe methods return flows keyed by the given id. The others are suspend calls that take a
  * Continuation and return the result or a suspension marker as Object.
  */
 public interface DocumentCategoryDao {
-   gl0 observeForPerson(long personId);
+   Flow<List<DocumentCategory>> observeForPerson(long personId);
 
-   gl0 observeFieldCounts(long personId);
+   Flow<List<CategoryFieldCount>> observeFieldCounts(long personId);
 
-   gl0 observePhotoCounts(long personId);
+   Flow<List<CategoryPhotoCount>> observePhotoCounts(long personId);
 
-   Object insert(DocumentCategory category, Continuation continuation);
+   Object insert(DocumentCategory category, Continuation<? super Long> continuation);
 
-   Object insertAll(List<DocumentCategory> categories, Continuation continuation);
+   Object insertAll(List<DocumentCategory> categories, Continuation<? super Unit> continuation);
 
-   Object update(DocumentCategory category, Continuation continuation);
+   Object update(DocumentCategory category, Continuation<? super Unit> continuation);
 
-   Object updateAll(List<DocumentCategory> categories, Continuation continuation);
+   Object updateAll(List<DocumentCategory> categories, Continuation<? super Unit> continuation);
 
-   Object delete(DocumentCategory category, Continuation continuation);
+   Object delete(DocumentCategory category, Continuation<? super Unit> continuation);
 
-   Object getById(long id, Continuation continuation);
+   Object getById(long id, Continuation<? super DocumentCategory> continuation);
 }

@@ -1,22 +1,22 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DocumentCategoryDao_Impl$1 extends EntityInsertAdapter<DocumentCategory> {
     @Override
     public void bind(SQLiteStatement statement, DocumentCategory value) {
         // Bind positions 1 to 6 must follow the column order in createQuery.
-        statement.c(value.getId(), 1);
-        statement.c(value.getPersonId(), 2);
-        statement.j(value.getName(), 3);
-        statement.j(value.getIconName(), 4);
-        statement.c(value.getOrderIndex(), 5);
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getPersonId());
+        statement.bindText(3, value.getName());
+        statement.bindText(4, value.getIconName());
+        statement.bindLong(5, value.getOrderIndex());
         Integer colorIndex = value.getColorIndex();
         if (colorIndex == null) {
             statement.bindNull(6);
         } else {
-            statement.c(colorIndex.intValue(), 6);
+            statement.bindLong(6, colorIndex.intValue());
         }
     }
 

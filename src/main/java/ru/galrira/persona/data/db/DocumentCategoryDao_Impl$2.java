@@ -1,13 +1,13 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DocumentCategoryDao_Impl$2 extends EntityDeleteOrUpdateAdapter<DocumentCategory> {
     @Override
     public void bind(SQLiteStatement statement, DocumentCategory value) {
         // The row is found by id alone. Deleting an id with no row does nothing.
-        statement.c(value.getId(), 1);
+        statement.bindLong(1, value.getId());
     }
 
     @Override

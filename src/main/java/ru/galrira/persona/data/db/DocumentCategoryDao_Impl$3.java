@@ -1,26 +1,26 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DocumentCategoryDao_Impl$3 extends EntityDeleteOrUpdateAdapter<DocumentCategory> {
     @Override
     public void bind(SQLiteStatement statement, DocumentCategory value) {
         // id is bound twice: at 1 as the new value and at 7 in WHERE. Both come from getId, so the
         // key never changes.
-        statement.c(value.getId(), 1);
-        statement.c(value.getPersonId(), 2);
-        statement.j(value.getName(), 3);
-        statement.j(value.getIconName(), 4);
-        statement.c(value.getOrderIndex(), 5);
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getPersonId());
+        statement.bindText(3, value.getName());
+        statement.bindText(4, value.getIconName());
+        statement.bindLong(5, value.getOrderIndex());
         Integer colorIndex = value.getColorIndex();
         if (colorIndex == null) {
             // A null colorIndex is stored as NULL, not 0.
             statement.bindNull(6);
         } else {
-            statement.c(colorIndex.intValue(), 6);
+            statement.bindLong(6, colorIndex.intValue());
         }
-        statement.c(value.getId(), 7);
+        statement.bindLong(7, value.getId());
     }
 
     @Override

@@ -1,28 +1,28 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.CategoryEntityLambda;
 import unnamed.CategoryListLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DatabaseCalls;
-import unnamed.DatabaseFlows;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.gl0;
 import unnamed.LongArgumentLambda;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import kotlin.Unit;
-import kotlin.reflect.KClass;
 
 /**
  * DAO for the document_categories table. Reads run the SQL in the static entry points. Writes go
@@ -51,7 +51,8 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
         this.__updateAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$3();
     }
 
-    // Entry points called by the lambda classes handed to DatabaseCalls and DatabaseFlows.
+    // Entry points called by the lambda classes handed to DBUtil.performSuspending and
+    // FlowUtil.createFlow.
     public static List runObserveForPerson(long personId, SQLiteConnection _connection) {
         // orderIndex decides the order, and id breaks ties. Categories with equal orderIndex
         // therefore always come out in the same order.
@@ -100,10 +101,10 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public gl0 observeForPerson(final long personId) {
+    public Flow<List<DocumentCategory>> observeForPerson(final long personId) {
         // Only document_categories is watched, so changes to other tables do not re-run this
         // query.
-        return DatabaseFlows.observe(__db, new String[]{"document_categories"}, new LongArgumentLambda(personId, 5));
+        return FlowUtil.createFlow(__db, false, new String[]{"document_categories"}, new LongArgumentLambda(personId, 5));
     }
 
     /**
@@ -114,7 +115,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
-                statement.c(personId, 1);
+                statement.bindLong(1, personId);
                 int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                 int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
                 int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -153,15 +154,15 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object getById(final long id, Continuation continuation) {
-        return DatabaseCalls.perform(continuation, new LongArgumentLambda(id, 6), __db, true, false);
+    public Object getById(final long id, Continuation<? super DocumentCategory> continuation) {
+        return DBUtil.performSuspending(__db, true, false, new LongArgumentLambda(id, 6), continuation);
     }
 
     private static final DocumentCategory getById$lambda$0(String sql, long id, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
-                statement.c(id, 1);
+                statement.bindLong(1, id);
                 int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                 int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
                 int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -189,17 +190,17 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public gl0 observeFieldCounts(final long personId) {
+    public Flow<List<CategoryFieldCount>> observeFieldCounts(final long personId) {
         // documents and document_fields are watched too. The counts re-emit when a document or
         // field is added or removed, not only when a category changes.
-        return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "document_fields"}, new LongArgumentLambda(personId, 3));
+        return FlowUtil.createFlow(__db, false, new String[]{"document_categories", "documents", "document_fields"}, new LongArgumentLambda(personId, 3));
     }
 
     private static final List observeFieldCounts$lambda$0(String sql, long personId, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
-                statement.c(personId, 1);
+                statement.bindLong(1, personId);
                 ArrayList result = new ArrayList<>();
                 while (statement.step()) {
                     // Columns are read by position and must stay in the SELECT order: categoryId
@@ -218,15 +219,15 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public gl0 observePhotoCounts(final long personId) {
-        return DatabaseFlows.observe(__db, new String[]{"document_categories", "documents", "photos"}, new LongArgumentLambda(personId, 4));
+    public Flow<List<CategoryPhotoCount>> observePhotoCounts(final long personId) {
+        return FlowUtil.createFlow(__db, false, new String[]{"document_categories", "documents", "photos"}, new LongArgumentLambda(personId, 4));
     }
 
     private static final List observePhotoCounts$lambda$0(String sql, long personId, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
-                statement.c(personId, 1);
+                statement.bindLong(1, personId);
                 ArrayList result = new ArrayList<>();
                 while (statement.step()) {
                     long categoryId = statement.getLong(0);
@@ -243,9 +244,9 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object insert(final DocumentCategory documentCategory, Continuation continuation) {
+    public Object insert(final DocumentCategory documentCategory, Continuation<? super Long> continuation) {
         // The result is the row id from the insert. An id of 0 lets SQLite assign a new one.
-        return DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 1), __db, false, true);
+        return DBUtil.performSuspending(__db, false, true, new CategoryEntityLambda(this, documentCategory, 1), continuation);
     }
 
     private static final long insert$lambda$0(DocumentCategoryDao_Impl impl, DocumentCategory documentCategory, SQLiteConnection _connection) {
@@ -253,11 +254,11 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object insertAll(final List<DocumentCategory> list, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new CategoryListLambda(this, list, 1), __db, false, true);
+    public Object insertAll(final List<DocumentCategory> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new CategoryListLambda(this, list, 1), continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result means the
         // work already finished and the result is Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -271,9 +272,9 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object delete(final DocumentCategory documentCategory, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 2), __db, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object delete(final DocumentCategory documentCategory, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new CategoryEntityLambda(this, documentCategory, 2), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -286,9 +287,9 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object update(final DocumentCategory documentCategory, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new CategoryEntityLambda(this, documentCategory, 0), __db, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object update(final DocumentCategory documentCategory, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new CategoryEntityLambda(this, documentCategory, 0), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -300,9 +301,9 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
     }
 
     @Override
-    public Object updateAll(final List<DocumentCategory> list, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new CategoryListLambda(this, list, 0), __db, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object updateAll(final List<DocumentCategory> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new CategoryListLambda(this, list, 0), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -331,7 +332,7 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
          * Empty because every column maps to a long, int, Integer or String without a converter.
          */
         public final List<KClass<?>> getRequiredConverters() {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -1,21 +1,22 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DBUtil;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.FlowUtil;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.Continuation;
 
 public final class DocumentDao_Impl implements DocumentDao {
   public static final Companion Companion = new Companion();
@@ -30,26 +31,26 @@ public final class DocumentDao_Impl implements DocumentDao {
   }
 
   @Override
-  public Flow observeById(final long id) {
+  public Flow<DocumentEntity> observeById(final long id) {
     final String _sql = "SELECT * FROM documents WHERE id = ?";
     return FlowUtil.createFlow(__db, false, new String[] {"documents"}, (_connection) -> readOne(_connection, _sql, id, null));
   }
 
   @Override
-  public Object getForCategory(final long personId, final long categoryId, final Continuation $completion) {
+  public Object getForCategory(final long personId, final long categoryId, final Continuation<? super DocumentEntity> $completion) {
     final String _sql = "SELECT * FROM documents WHERE personId = ? AND categoryId = ? ORDER BY id ASC LIMIT 1";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> readOne(_connection, _sql, personId, categoryId), $completion);
   }
 
   @Override
-  public Object insert(final DocumentEntity document, final Continuation $completion) {
+  public Object insert(final DocumentEntity document, final Continuation<? super Long> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __insertAdapterOfDocumentEntity.insertAndReturnId(_connection, document);
     }, $completion);
   }
 
   @Override
-  public Object updateLabel(final long id, final String label, final Continuation $completion) {
+  public Object updateLabel(final long id, final String label, final Continuation<? super Unit> $completion) {
     final String _sql = "UPDATE documents SET label = ? WHERE id = ?";
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -66,20 +67,20 @@ public final class DocumentDao_Impl implements DocumentDao {
         _stmt.close();
       }
     }, $completion);
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;
   }
 
   @Override
-  public Object getPhotoPathsForPerson(final long personId, final Continuation $completion) {
+  public Object getPhotoPathsForPerson(final long personId, final Continuation<? super List<String>> $completion) {
     final String _sql = "SELECT p.imagePath FROM photos p INNER JOIN documents d ON p.documentId = d.id WHERE d.personId = ?";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> readTexts(_connection, _sql, personId), $completion);
   }
 
   @Override
-  public Object getThumbnailPathsForPerson(final long personId, final Continuation $completion) {
+  public Object getThumbnailPathsForPerson(final long personId, final Continuation<? super List<String>> $completion) {
     final String _sql = "SELECT p.thumbnailPath FROM photos p INNER JOIN documents d ON p.documentId = d.id WHERE d.personId = ? AND p.thumbnailPath IS NOT NULL";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> readTexts(_connection, _sql, personId), $completion);
   }

@@ -2,8 +2,10 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.Continuation;
-import unnamed.Flow;
 
 /**
  * Methods taking a Continuation may suspend. observeForDocument returns a Flow instead of a single
@@ -11,13 +13,13 @@ import unnamed.Flow;
  */
 public interface DocumentFieldDao {
 
-    Flow observeForDocument(long documentId);
+    Flow<List<DocumentField>> observeForDocument(long documentId);
 
-    Object insert(DocumentField field, Continuation continuation);
+    Object insert(DocumentField field, Continuation<? super Long> continuation);
 
-    Object update(DocumentField field, Continuation continuation);
+    Object update(DocumentField field, Continuation<? super Unit> continuation);
 
-    Object delete(DocumentField field, Continuation continuation);
+    Object delete(DocumentField field, Continuation<? super Unit> continuation);
 
-    Object updateAll(List<DocumentField> fields, Continuation continuation);
+    Object updateAll(List<DocumentField> fields, Continuation<? super Unit> continuation);
 }

@@ -1,17 +1,17 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DocumentFieldDao_Impl$1 extends EntityInsertAdapter<DocumentField> {
     @Override
     public void bind(SQLiteStatement statement, DocumentField value) {
         // Bind positions 1 to 5 must follow the column order in createQuery.
-        statement.c(value.getId(), 1);
-        statement.c(value.getDocumentId(), 2);
-        statement.j(value.getName(), 3);
-        statement.j(value.getValue(), 4);
-        statement.c(value.getOrderIndex(), 5);
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getDocumentId());
+        statement.bindText(3, value.getName());
+        statement.bindText(4, value.getValue());
+        statement.bindLong(5, value.getOrderIndex());
     }
 
     @Override

@@ -1,19 +1,19 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DocumentFieldDao_Impl$3 extends EntityDeleteOrUpdateAdapter<DocumentField> {
     @Override
     public void bind(SQLiteStatement statement, DocumentField value) {
         // id is bound at 1 as the new value and at 6 in WHERE. Both come from getId, so the key
         // never changes.
-        statement.c(value.getId(), 1);
-        statement.c(value.getDocumentId(), 2);
-        statement.j(value.getName(), 3);
-        statement.j(value.getValue(), 4);
-        statement.c(value.getOrderIndex(), 5);
-        statement.c(value.getId(), 6);
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getDocumentId());
+        statement.bindText(3, value.getName());
+        statement.bindText(4, value.getValue());
+        statement.bindLong(5, value.getOrderIndex());
+        statement.bindLong(6, value.getId());
     }
 
     @Override

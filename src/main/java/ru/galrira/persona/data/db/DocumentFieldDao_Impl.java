@@ -1,27 +1,28 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DatabaseCalls;
-import unnamed.DatabaseFlows;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.EntityInsertAdapter;
 import unnamed.FieldEntityLambda;
-import unnamed.Flow;
 import unnamed.IndexedPairLambda;
 import unnamed.LongArgumentLambda;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import kotlin.Unit;
-import kotlin.reflect.KClass;
 
 /**
  * DAO for the document_fields table. It has the same structure as the category DAO, and its
@@ -50,7 +51,8 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
         this.__updateAdapterOfDocumentField = new DocumentFieldDao_Impl$3();
     }
 
-    // Entry points called by the lambda classes handed to DatabaseCalls and DatabaseFlows.
+    // Entry points called by the lambda classes handed to DBUtil.performSuspending and
+    // FlowUtil.createFlow.
     public static Unit runUpdate(DocumentFieldDao_Impl impl, DocumentField documentField, SQLiteConnection _connection) {
         return update$lambda$0(impl, documentField, _connection);
     }
@@ -75,10 +77,10 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
     }
 
     @Override
-    public Flow observeForDocument(final long documentId) {
+    public Flow<List<DocumentField>> observeForDocument(final long documentId) {
         // Only document_fields is watched, so a change to the parent document alone does not
         // re-run this query.
-        return DatabaseFlows.observe(__db, new String[]{"document_fields"}, new LongArgumentLambda(documentId, 10));
+        return FlowUtil.createFlow(__db, false, new String[]{"document_fields"}, new LongArgumentLambda(documentId, 10));
     }
 
     /**
@@ -89,7 +91,7 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
-                statement.c(documentId, 1);
+                statement.bindLong(1, documentId);
                 int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                 int documentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentId");
                 int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -117,10 +119,10 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
     }
 
     @Override
-    public Object insert(final DocumentField documentField, Continuation continuation) {
+    public Object insert(final DocumentField documentField, Continuation<? super Long> continuation) {
         // The row id is returned. Because of INSERT OR REPLACE, an existing id replaces that row
         // instead of failing.
-        return DatabaseCalls.perform(continuation, new FieldEntityLambda(this, documentField, 2), __db, false, true);
+        return DBUtil.performSuspending(__db, false, true, new FieldEntityLambda(this, documentField, 2), continuation);
     }
 
     private static final long insert$lambda$0(DocumentFieldDao_Impl impl, DocumentField documentField, SQLiteConnection _connection) {
@@ -128,11 +130,11 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
     }
 
     @Override
-    public Object update(final DocumentField documentField, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new FieldEntityLambda(this, documentField, 0), __db, false, true);
+    public Object update(final DocumentField documentField, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new FieldEntityLambda(this, documentField, 0), continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Otherwise the work already
         // finished and the result is Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -144,9 +146,9 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
     }
 
     @Override
-    public Object delete(final DocumentField documentField, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new FieldEntityLambda(this, documentField, 1), __db, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object delete(final DocumentField documentField, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new FieldEntityLambda(this, documentField, 1), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -159,9 +161,9 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
     }
 
     @Override
-    public Object updateAll(final List<DocumentField> list, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, new IndexedPairLambda(11, this, list), __db, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object updateAll(final List<DocumentField> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(__db, false, true, new IndexedPairLambda(11, this, list), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -187,7 +189,7 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
 
         public final List<KClass<?>> getRequiredConverters() {
             // Empty because all columns are longs, ints or Strings.
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 }

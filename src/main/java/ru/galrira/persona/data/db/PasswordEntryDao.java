@@ -2,9 +2,9 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation may suspend and return their result asynchronously. Flow methods
@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public interface PasswordEntryDao {
 
-    Flow observeForPerson(long personId);
+    Flow<List<PasswordEntry>> observeForPerson(long personId);
 
     Object getById(long id, Continuation<? super PasswordEntry> continuation);
 
@@ -26,19 +26,19 @@ public interface PasswordEntryDao {
 
     Object updateAll(List<PasswordEntry> entries, Continuation<? super Unit> continuation);
 
-    Flow observeUnfiled(long personId);
+    Flow<List<PasswordEntry>> observeUnfiled(long personId);
 
     Object reassignUnfiledEntries(long personId, long targetFolderId, Continuation<? super Unit> continuation);
 
     Object hasUnfiledEntries(long personId, Continuation<? super Boolean> continuation);
 
-    Flow observeUnfiledCount(long personId);
+    Flow<Integer> observeUnfiledCount(long personId);
 
-    Flow observeFolderCounts(long personId);
+    Flow<List<PasswordFolderCount>> observeFolderCounts(long personId);
 
     /**
      * folderId comes before personId. Callers must pass them in this order, since both are long
      * and a swap still compiles.
      */
-    Flow observeForFolder(long folderId, long personId);
+    Flow<List<PasswordEntry>> observeForFolder(long folderId, long personId);
 }

@@ -1,22 +1,22 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DBUtil;
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.FlowUtil;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style data access for the password_entries table. Write methods pass false, true and reads
@@ -62,7 +62,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     }, $completion);
     // COROUTINE_SUSPENDED must be passed straight back; the Unit result then arrives through the
     // continuation instead.
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
       __updateAdapterOfPasswordEntry.handle(_connection, entry);
       return Unit.INSTANCE;
     }, $completion);
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
       __updateAdapterOfPasswordEntry.handleMultiple(_connection, entries);
       return Unit.INSTANCE;
     }, $completion);
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Emits a new list whenever password_entries changes, for every entry of the person.
   @Override
-  public Flow observeForPerson(final long personId) {
+  public Flow<List<PasswordEntry>> observeForPerson(final long personId) {
     // id breaks ties between equal orderIndex values, so the order stays stable between emissions.
     final String _sql = "SELECT * FROM password_entries WHERE personId = ? ORDER BY orderIndex ASC, id ASC";
     // Writes to this table make the query run again.
@@ -241,7 +241,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Entries of one person in one folder, re-emitted on any change to the table.
   @Override
-  public Flow observeForFolder(final long folderId, final long personId) {
+  public Flow<List<PasswordEntry>> observeForFolder(final long folderId, final long personId) {
     // folderId = ? never matches NULL, so unfiled entries are excluded; observeUnfiled returns
     // those.
     final String _sql = "SELECT * FROM password_entries WHERE personId = ? AND folderId = ? ORDER BY orderIndex ASC, id ASC";
@@ -313,7 +313,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Entries with no folder, in the same order as the other observers.
   @Override
-  public Flow observeUnfiled(final long personId) {
+  public Flow<List<PasswordEntry>> observeUnfiled(final long personId) {
     final String _sql = "SELECT * FROM password_entries WHERE personId = ? AND folderId IS NULL ORDER BY orderIndex ASC, id ASC";
     return FlowUtil.createFlow(__db, false, new String[] {"password_entries"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -380,7 +380,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Per-folder entry counts for one person.
   @Override
-  public Flow observeFolderCounts(final long personId) {
+  public Flow<List<PasswordFolderCount>> observeFolderCounts(final long personId) {
     // Folders with no entries produce no row, so callers must treat a missing folder as a count of
     // 0.
     final String _sql = "SELECT folderId, COUNT(*) AS count FROM password_entries WHERE personId = ? AND folderId IS NOT NULL GROUP BY folderId";
@@ -410,7 +410,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
 
   // Number of the person's entries with no folder, re-emitted on table changes.
   @Override
-  public Flow observeUnfiledCount(final long personId) {
+  public Flow<Integer> observeUnfiledCount(final long personId) {
     final String _sql = "SELECT COUNT(*) FROM password_entries WHERE personId = ? AND folderId IS NULL";
     return FlowUtil.createFlow(__db, false, new String[] {"password_entries"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -479,7 +479,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
         _stmt.close();
       }
     }, $completion);
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -501,7 +501,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
         _stmt.close();
       }
     }, $completion);
-    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;

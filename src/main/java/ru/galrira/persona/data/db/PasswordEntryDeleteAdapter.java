@@ -1,7 +1,7 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class PasswordEntryDeleteAdapter extends EntityDeleteOrUpdateAdapter<PasswordEntry> {

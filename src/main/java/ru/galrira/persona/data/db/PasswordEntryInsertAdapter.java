@@ -1,7 +1,7 @@
 package ru.galrira.persona.data.db;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class PasswordEntryInsertAdapter extends EntityInsertAdapter<PasswordEntry> {

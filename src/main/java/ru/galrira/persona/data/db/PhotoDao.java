@@ -2,22 +2,23 @@ package ru.galrira.persona.data.db;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending methods take the continuation last and return Object. The observe method takes none.
  */
 public abstract interface PhotoDao {
-  public abstract Object insert(Photo photo, Continuation continuation);
+  public abstract Object insert(Photo photo, Continuation<? super Long> continuation);
 
-  public abstract Object update(Photo photo, Continuation continuation);
+  public abstract Object update(Photo photo, Continuation<? super Unit> continuation);
 
-  public abstract Object updateAll(List<Photo> photos, Continuation continuation);
+  public abstract Object updateAll(List<Photo> photos, Continuation<? super Unit> continuation);
 
-  public abstract Object delete(Photo photo, Continuation continuation);
+  public abstract Object delete(Photo photo, Continuation<? super Unit> continuation);
 
-  public abstract Flow observeForDocument(long documentId);
+  public abstract Flow<List<Photo>> observeForDocument(long documentId);
 
-  public abstract Object touch(long photoId, long updatedAt, Continuation continuation);
+  public abstract Object touch(long photoId, long updatedAt, Continuation<? super Unit> continuation);
 }

@@ -1,24 +1,24 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Connection;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DatabaseUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeleteOrUpdateAdapter;
-import unnamed.EmptyLists;
-import unnamed.Flow;
-import unnamed.FlowUtil;
-import unnamed.InsertAdapter;
-import unnamed.Statement;
-import unnamed.StatementUtil;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the photos table. Each public method returns either the suspension marker or its
@@ -28,9 +28,9 @@ public final class PhotoDao_Impl implements PhotoDao {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
     private final RoomDatabase __db;
-    private final DeleteOrUpdateAdapter __deleteAdapterOfPhoto;
-    private final InsertAdapter __insertAdapterOfPhoto;
-    private final DeleteOrUpdateAdapter __updateAdapterOfPhoto;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfPhoto;
+    private final EntityInsertAdapter __insertAdapterOfPhoto;
+    private final EntityDeleteOrUpdateAdapter __updateAdapterOfPhoto;
 
     public static final class Companion {
         private Companion() {
@@ -45,7 +45,7 @@ public final class PhotoDao_Impl implements PhotoDao {
          * text.
          */
         public final List<KClass<?>> getRequiredConverters() {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -53,21 +53,21 @@ public final class PhotoDao_Impl implements PhotoDao {
      * Reads every matching photo in the order the SQL gives. An empty list means the document has
      * no photos.
      */
-    private static List<Photo> observeForDocumentInTransaction(String sql, long documentId, Connection connection) {
+    private static List<Photo> observeForDocumentInTransaction(String sql, long documentId, SQLiteConnection connection) {
         try {
-            Statement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             List<Photo> result;
             try {
-                statement.bindLong(documentId, 1);
+                statement.bindLong(1, documentId);
                 // Columns are found by name, so SELECT * still works if the column order changes.
                 // A missing column throws before any row is read.
-                int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                int documentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "documentId");
-                int imagePathIndex = StatementUtil.getColumnIndexOrThrow(statement, "imagePath");
-                int thumbnailPathIndex = StatementUtil.getColumnIndexOrThrow(statement, "thumbnailPath");
-                int mimeTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "mimeType");
-                int timestampIndex = StatementUtil.getColumnIndexOrThrow(statement, "timestamp");
-                int orderIndexIndex = StatementUtil.getColumnIndexOrThrow(statement, "orderIndex");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int documentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentId");
+                int imagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imagePath");
+                int thumbnailPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailPath");
+                int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                int orderIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderIndex");
                 result = new ArrayList<>();
                 while (statement.step()) {
                     long id = statement.getLong(idIndex);
@@ -94,21 +94,21 @@ public final class PhotoDao_Impl implements PhotoDao {
         }
     }
 
-    private static Unit deletePhotoInTransaction(PhotoDao_Impl dao, Photo photo, Connection connection) {
+    private static Unit deletePhotoInTransaction(PhotoDao_Impl dao, Photo photo, SQLiteConnection connection) {
         dao.__deleteAdapterOfPhoto.handle(connection, photo);
         return Unit.INSTANCE;
     }
 
-    private static Unit updatePhotoInTransaction(PhotoDao_Impl dao, Photo photo, Connection connection) {
+    private static Unit updatePhotoInTransaction(PhotoDao_Impl dao, Photo photo, SQLiteConnection connection) {
         dao.__updateAdapterOfPhoto.handle(connection, photo);
         return Unit.INSTANCE;
     }
 
-    private static long insertPhotoInTransaction(PhotoDao_Impl dao, Photo photo, Connection connection) {
+    private static long insertPhotoInTransaction(PhotoDao_Impl dao, Photo photo, SQLiteConnection connection) {
         return dao.__insertAdapterOfPhoto.insertAndReturnId(connection, photo);
     }
 
-    private static Unit updatePhotosInTransaction(PhotoDao_Impl dao, List list, Connection connection) {
+    private static Unit updatePhotosInTransaction(PhotoDao_Impl dao, List list, SQLiteConnection connection) {
         dao.__updateAdapterOfPhoto.handleMultiple(connection, list);
         return Unit.INSTANCE;
     }
@@ -117,12 +117,12 @@ public final class PhotoDao_Impl implements PhotoDao {
      * Binds the timestamp to slot 1 and the id to slot 2, matching the placeholder order in the
      * SQL. An id with no row updates nothing and raises no error.
      */
-    private static Unit touchInTransaction(String sql, long timestamp, long id, Connection connection) {
+    private static Unit touchInTransaction(String sql, long timestamp, long id, SQLiteConnection connection) {
         try {
-            Statement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.bindLong(timestamp, 1);
-                statement.bindLong(id, 2);
+                statement.bindLong(1, timestamp);
+                statement.bindLong(2, id);
                 statement.step();
             } finally {
                 statement.close();
@@ -135,7 +135,7 @@ public final class PhotoDao_Impl implements PhotoDao {
 
     public PhotoDao_Impl(final RoomDatabase db) {
         this.__db = db;
-        this.__insertAdapterOfPhoto = new InsertAdapter<Photo>() {
+        this.__insertAdapterOfPhoto = new EntityInsertAdapter<Photo>() {
             @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an unsaved photo gets its id from the
@@ -144,22 +144,22 @@ public final class PhotoDao_Impl implements PhotoDao {
             }
 
             @Override
-            public void bind(Statement statement, Photo entity) {
-                statement.bindLong(entity.getId(), 1);
-                statement.bindLong(entity.getDocumentId(), 2);
-                statement.bindText(entity.getImagePath(), 3);
+            public void bind(SQLiteStatement statement, Photo entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getDocumentId());
+                statement.bindText(3, entity.getImagePath());
                 String thumbnailPath = entity.getThumbnailPath();
                 if (thumbnailPath == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(thumbnailPath, 4);
+                    statement.bindText(4, thumbnailPath);
                 }
-                statement.bindText(entity.getMimeType(), 5);
-                statement.bindLong(entity.getTimestamp(), 6);
-                statement.bindLong(entity.getOrderIndex(), 7);
+                statement.bindText(5, entity.getMimeType());
+                statement.bindLong(6, entity.getTimestamp());
+                statement.bindLong(7, entity.getOrderIndex());
             }
         };
-        this.__updateAdapterOfPhoto = new DeleteOrUpdateAdapter<Photo>() {
+        this.__updateAdapterOfPhoto = new EntityDeleteOrUpdateAdapter<Photo>() {
             @Override
             public String createQuery() {
                 // The id is bound twice: once to set it and once to find the row. Both use the
@@ -169,80 +169,73 @@ public final class PhotoDao_Impl implements PhotoDao {
             }
 
             @Override
-            public void bind(Statement statement, Photo entity) {
-                statement.bindLong(entity.getId(), 1);
-                statement.bindLong(entity.getDocumentId(), 2);
-                statement.bindText(entity.getImagePath(), 3);
+            public void bind(SQLiteStatement statement, Photo entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getDocumentId());
+                statement.bindText(3, entity.getImagePath());
                 String thumbnailPath = entity.getThumbnailPath();
                 if (thumbnailPath == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(thumbnailPath, 4);
+                    statement.bindText(4, thumbnailPath);
                 }
-                statement.bindText(entity.getMimeType(), 5);
-                statement.bindLong(entity.getTimestamp(), 6);
-                statement.bindLong(entity.getOrderIndex(), 7);
+                statement.bindText(5, entity.getMimeType());
+                statement.bindLong(6, entity.getTimestamp());
+                statement.bindLong(7, entity.getOrderIndex());
                 // Slot 8 is the WHERE id. It must match the bind at slot 1, or the row's key would
                 // be rewritten.
-                statement.bindLong(entity.getId(), 8);
+                statement.bindLong(8, entity.getId());
             }
         };
-        this.__deleteAdapterOfPhoto = new DeleteOrUpdateAdapter<Photo>() {
+        this.__deleteAdapterOfPhoto = new EntityDeleteOrUpdateAdapter<Photo>() {
             @Override
             public String createQuery() {
                 return "DELETE FROM `photos` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(Statement statement, Photo entity) {
-                statement.bindLong(entity.getId(), 1);
+            public void bind(SQLiteStatement statement, Photo entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
     }
 
     @Override
-    public Object insert(final Photo photo, Continuation continuation) {
+    public Object insert(final Photo photo, Continuation<? super Long> continuation) {
         // Returns the new row id, or the suspension marker.
-        return DatabaseUtil.performSuspending(continuation,
-                connection -> insertPhotoInTransaction(this, photo, connection), this.__db, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, connection -> insertPhotoInTransaction(this, photo, connection), continuation);
     }
 
     @Override
-    public Object update(final Photo photo, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> updatePhotoInTransaction(this, photo, connection), this.__db, false, true);
+    public Object update(final Photo photo, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> updatePhotoInTransaction(this, photo, connection), continuation);
         // Keeps the marker so the caller can resume later. Otherwise the adapter's result is
         // dropped and Unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateAll(final List<Photo> list, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> updatePhotosInTransaction(this, list, connection), this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object updateAll(final List<Photo> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> updatePhotosInTransaction(this, list, connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(final Photo photo, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> deletePhotoInTransaction(this, photo, connection), this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object delete(final Photo photo, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> deletePhotoInTransaction(this, photo, connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object touch(final long id, final long timestamp, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> touchInTransaction("UPDATE photos SET timestamp = ? WHERE id = ?", timestamp, id, connection),
-                this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object touch(final long id, final long timestamp, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> touchInTransaction("UPDATE photos SET timestamp = ? WHERE id = ?", timestamp, id, connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Flow observeForDocument(final long documentId) {
+    public Flow<List<Photo>> observeForDocument(final long documentId) {
         // The table list names what this flow depends on. Changes to photos are what it tracks.
-        return FlowUtil.createFlow(this.__db, new String[]{"photos"},
-                connection -> observeForDocumentInTransaction("SELECT * FROM photos WHERE documentId = ? ORDER BY orderIndex ASC, id ASC", documentId, connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, connection -> observeForDocumentInTransaction("SELECT * FROM photos WHERE documentId = ? ORDER BY orderIndex ASC, id ASC", documentId, connection));
     }
 
     // Rethrows any throwable without declaring it as checked.

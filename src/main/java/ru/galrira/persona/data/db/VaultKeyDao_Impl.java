@@ -1,19 +1,19 @@
 package ru.galrira.persona.data.db;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-import unnamed.Connection;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DatabaseUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.InsertAdapter;
-import unnamed.Statement;
-import unnamed.StatementUtil;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 
 /**
@@ -24,7 +24,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
     private final RoomDatabase __db;
-    private final InsertAdapter __insertAdapterOfVaultKey;
+    private final EntityInsertAdapter __insertAdapterOfVaultKey;
 
     public static final class Companion {
         private Companion() {
@@ -38,7 +38,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
          * No type converters are needed. params is the only nullable column and is stored as text.
          */
         public final List<KClass<?>> getRequiredConverters() {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -46,16 +46,16 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
      * Uses the INSERT OR REPLACE adapter, so writing a key that already exists replaces the old
      * row instead of failing.
      */
-    private static Unit upsertInTransaction(VaultKeyDao_Impl dao, VaultKey vaultKey, Connection connection) {
+    private static Unit upsertInTransaction(VaultKeyDao_Impl dao, VaultKey vaultKey, SQLiteConnection connection) {
         dao.__insertAdapterOfVaultKey.insert(connection, vaultKey);
         return Unit.INSTANCE;
     }
 
-    private static Unit deleteInTransaction(String sql, String method, Connection connection) {
+    private static Unit deleteInTransaction(String sql, String method, SQLiteConnection connection) {
         try {
-            Statement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.bindText(method, 1);
+                statement.bindText(1, method);
                 statement.step();
             } finally {
                 statement.close();
@@ -66,9 +66,9 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
         }
     }
 
-    private static Unit deleteAllInTransaction(String sql, Connection connection) {
+    private static Unit deleteAllInTransaction(String sql, SQLiteConnection connection) {
         try {
-            Statement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.step();
             } finally {
@@ -83,18 +83,18 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
     /**
      * Reads only the first row. If nothing matches, the result stays null.
      */
-    private static VaultKey getInTransaction(String sql, String method, Connection connection) {
+    private static VaultKey getInTransaction(String sql, String method, SQLiteConnection connection) {
         try {
-            Statement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             VaultKey vaultKey;
             try {
-                statement.bindText(method, 1);
+                statement.bindText(1, method);
                 // Column indices are resolved by name before stepping, so a missing column throws
                 // even when no row matches.
-                int methodIndex = StatementUtil.getColumnIndexOrThrow(statement, "method");
-                int wrappedKeyIndex = StatementUtil.getColumnIndexOrThrow(statement, "wrappedKey");
-                int paramsIndex = StatementUtil.getColumnIndexOrThrow(statement, "params");
-                int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                int methodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "method");
+                int wrappedKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wrappedKey");
+                int paramsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "params");
+                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                 vaultKey = null;
                 if (statement.step()) {
                     String keyMethod = statement.getText(methodIndex);
@@ -116,7 +116,7 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
 
     public VaultKeyDao_Impl(final RoomDatabase db) {
         this.__db = db;
-        this.__insertAdapterOfVaultKey = new InsertAdapter<VaultKey>() {
+        this.__insertAdapterOfVaultKey = new EntityInsertAdapter<VaultKey>() {
             @Override
             public String createQuery() {
                 // OR REPLACE deletes any row that conflicts on a unique key and inserts this one.
@@ -125,51 +125,45 @@ public final class VaultKeyDao_Impl implements VaultKeyDao {
             }
 
             @Override
-            public void bind(Statement statement, VaultKey entity) {
-                statement.bindText(entity.getMethod(), 1);
-                statement.bindText(entity.getWrappedKey(), 2);
+            public void bind(SQLiteStatement statement, VaultKey entity) {
+                statement.bindText(1, entity.getMethod());
+                statement.bindText(2, entity.getWrappedKey());
                 String params = entity.getParams();
                 if (params == null) {
                     // A null params value is bound as SQL NULL, which getInTransaction reads back
                     // as null.
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(params, 3);
+                    statement.bindText(3, params);
                 }
-                statement.bindLong(entity.getCreatedAt(), 4);
+                statement.bindLong(4, entity.getCreatedAt());
             }
         };
     }
 
     @Override
-    public Object upsert(final VaultKey vaultKey, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> upsertInTransaction(this, vaultKey, connection), this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object upsert(final VaultKey vaultKey, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> upsertInTransaction(this, vaultKey, connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object get(String method, Continuation continuation) {
+    public Object get(String method, Continuation<? super VaultKey> continuation) {
         // This call passes different flags from the write methods. The result is the VaultKey or
         // null, not Unit.
-        return DatabaseUtil.performSuspending(continuation,
-                connection -> getInTransaction("SELECT * FROM vault_keys WHERE method = ?", method, connection),
-                this.__db, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> getInTransaction("SELECT * FROM vault_keys WHERE method = ?", method, connection), continuation);
     }
 
     @Override
-    public Object delete(String method, Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> deleteInTransaction("DELETE FROM vault_keys WHERE method = ?", method, connection),
-                this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object delete(String method, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> deleteInTransaction("DELETE FROM vault_keys WHERE method = ?", method, connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAll(Continuation continuation) {
-        Object result = DatabaseUtil.performSuspending(continuation,
-                connection -> deleteAllInTransaction("DELETE FROM vault_keys", connection), this.__db, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> deleteAllInTransaction("DELETE FROM vault_keys", connection), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.DefaultConstructorMarker: only ever passed as null. */
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}
