@@ -46,9 +46,67 @@ public final class DocumentCategoryDao_Impl implements DocumentCategoryDao {
 
     public DocumentCategoryDao_Impl(RoomDatabase db) {
         this.__db = db;
-        this.__insertAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$1();
-        this.__deleteAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$2();
-        this.__updateAdapterOfDocumentCategory = new DocumentCategoryDao_Impl$3();
+        this.__insertAdapterOfDocumentCategory = new EntityInsertAdapter<DocumentCategory>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentCategory value) {
+                // Bind positions 1 to 6 must follow the column order in createQuery.
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getPersonId());
+                statement.bindText(3, value.getName());
+                statement.bindText(4, value.getIconName());
+                statement.bindLong(5, value.getOrderIndex());
+                Integer colorIndex = value.getColorIndex();
+                if (colorIndex == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, colorIndex.intValue());
+                }
+            }
+
+            @Override
+            public String createQuery() {
+                // nullif turns id 0 into NULL so SQLite generates the key. OR ABORT makes an
+                // existing id fail instead of overwriting it.
+                return "INSERT OR ABORT INTO `document_categories` (`id`,`personId`,`name`,`iconName`,`orderIndex`,`colorIndex`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+        };
+        this.__deleteAdapterOfDocumentCategory = new EntityDeleteOrUpdateAdapter<DocumentCategory>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentCategory value) {
+                // The row is found by id alone. Deleting an id with no row does nothing.
+                statement.bindLong(1, value.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `document_categories` WHERE `id` = ?";
+            }
+        };
+        this.__updateAdapterOfDocumentCategory = new EntityDeleteOrUpdateAdapter<DocumentCategory>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentCategory value) {
+                // id is bound twice: at 1 as the new value and at 7 in WHERE. Both come from
+                // getId, so the key never changes.
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getPersonId());
+                statement.bindText(3, value.getName());
+                statement.bindText(4, value.getIconName());
+                statement.bindLong(5, value.getOrderIndex());
+                Integer colorIndex = value.getColorIndex();
+                if (colorIndex == null) {
+                    // A null colorIndex is stored as NULL, not 0.
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, colorIndex.intValue());
+                }
+                statement.bindLong(7, value.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `document_categories` SET `id` = ?,`personId` = ?,`name` = ?,`iconName` = ?,`orderIndex` = ?,`colorIndex` = ? WHERE `id` = ?";
+            }
+        };
     }
 
     // Entry points called by the lambda classes handed to DBUtil.performSuspending and

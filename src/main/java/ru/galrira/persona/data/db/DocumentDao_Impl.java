@@ -27,7 +27,28 @@ public final class DocumentDao_Impl implements DocumentDao {
 
   public DocumentDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfDocumentEntity = new DocumentDao_Impl$1();
+    this.__insertAdapterOfDocumentEntity = new EntityInsertAdapter<DocumentEntity>() {
+      @Override
+      public void bind(SQLiteStatement statement, DocumentEntity value) {
+        // Positions 1 to 4 follow the column list. An id of 0 becomes NULL through nullif, so a
+        // new key is generated.
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getPersonId());
+        statement.bindLong(3, value.getCategoryId());
+        String label = value.getLabel();
+        if (label == null) {
+          // A null label is stored as NULL.
+          statement.bindNull(4);
+        } else {
+          statement.bindText(4, label);
+        }
+      }
+
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `documents` (`id`,`personId`,`categoryId`,`label`) VALUES (nullif(?, 0),?,?,?)";
+      }
+    };
   }
 
   @Override

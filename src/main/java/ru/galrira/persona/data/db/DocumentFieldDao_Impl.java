@@ -46,9 +46,54 @@ public final class DocumentFieldDao_Impl implements DocumentFieldDao {
 
     public DocumentFieldDao_Impl(RoomDatabase db) {
         this.__db = db;
-        this.__insertAdapterOfDocumentField = new DocumentFieldDao_Impl$1();
-        this.__deleteAdapterOfDocumentField = new DocumentFieldDao_Impl$2();
-        this.__updateAdapterOfDocumentField = new DocumentFieldDao_Impl$3();
+        this.__insertAdapterOfDocumentField = new EntityInsertAdapter<DocumentField>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentField value) {
+                // Bind positions 1 to 5 must follow the column order in createQuery.
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getDocumentId());
+                statement.bindText(3, value.getName());
+                statement.bindText(4, value.getValue());
+                statement.bindLong(5, value.getOrderIndex());
+            }
+
+            @Override
+            public String createQuery() {
+                // OR REPLACE overwrites a row with the same id instead of failing, unlike the category
+                // insert. nullif makes id 0 generate a key.
+                return "INSERT OR REPLACE INTO `document_fields` (`id`,`documentId`,`name`,`value`,`orderIndex`) VALUES (nullif(?, 0),?,?,?,?)";
+            }
+        };
+        this.__deleteAdapterOfDocumentField = new EntityDeleteOrUpdateAdapter<DocumentField>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentField value) {
+                // The row is found by id alone. Deleting an id with no row does nothing.
+                statement.bindLong(1, value.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `document_fields` WHERE `id` = ?";
+            }
+        };
+        this.__updateAdapterOfDocumentField = new EntityDeleteOrUpdateAdapter<DocumentField>() {
+            @Override
+            public void bind(SQLiteStatement statement, DocumentField value) {
+                // id is bound at 1 as the new value and at 6 in WHERE. Both come from getId, so the key
+                // never changes.
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getDocumentId());
+                statement.bindText(3, value.getName());
+                statement.bindText(4, value.getValue());
+                statement.bindLong(5, value.getOrderIndex());
+                statement.bindLong(6, value.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `document_fields` SET `id` = ?,`documentId` = ?,`name` = ?,`value` = ?,`orderIndex` = ? WHERE `id` = ?";
+            }
+        };
     }
 
     // Entry points called by the lambda classes handed to DBUtil.performSuspending and
