@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An animated value with velocity and bounds. animateTo, snapTo and stop all run under one mutex,
  * so only one of them changes the state at a time.
@@ -93,11 +95,11 @@ public final class Animatable {
 
     public final Object snapTo(CoroutineContinuation continuation, Object value) {
         Object result = MutationLock.mutate(this.mutatorMutex, new SnapToBlock(this, value, null), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : SuspendMarker.INSTANCE;
+        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object stop(SuspendLambdaBase continuation) {
         Object result = MutationLock.mutate(this.mutatorMutex, new IndexedSuspendBlock(this, null, 4), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : SuspendMarker.INSTANCE;
+        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.PasswordFolder;
 import ru.galrira.persona.data.db.Person;
@@ -129,7 +131,7 @@ public final class CategoryItemContent implements SuspendFunctionWithValue {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return SuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +200,7 @@ public final class CategoryItemContent implements SuspendFunctionWithValue {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return SuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBranchLambda implements SuspendFunction2 {
     public final int caseIndex;
     public final Callback callback;
@@ -36,7 +38,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) value;
                 int intValue2 = ((Integer) value1).intValue();
@@ -55,7 +57,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

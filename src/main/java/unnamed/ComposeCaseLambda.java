@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.MainActivity;
 import ru.galrira.persona.data.db.Person;
 
@@ -30,7 +32,7 @@ public final class ComposeCaseLambda implements CollectedValue {
                 if (Build.VERSION.SDK_INT >= 34) {
                     inputHost.getInputMethodManager().startStylusHandwriting((View) inputHost.view);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 // Runs only at or below CREATED; pending is reset to null afterwards whether or
                 // not a request was delivered.
@@ -44,7 +46,7 @@ public final class ComposeCaseLambda implements CollectedValue {
                     }
                     hostViewModel.pending.setValue(null);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 Activity activity = (MainActivity) captured;
@@ -52,10 +54,10 @@ public final class ComposeCaseLambda implements CollectedValue {
                 // follows every emitted value.
                 if (booleanValue) {
                     activity.getWindow().setFlags(8192, 8192);
-                    return CoroutineSingletons.UNIT;
+                    return Unit.INSTANCE;
                 }
                 activity.getWindow().clearFlags(8192);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 Person person = (Person) value;
                 PersonHolder personHolder = (PersonHolder) captured;
@@ -69,11 +71,11 @@ public final class ComposeCaseLambda implements CollectedValue {
                         selectedIdState.select(Long.valueOf(person.getId()));
                     }
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue = ((Number) value).floatValue();
                 ((SliderHolder) captured).slider.update(floatValue);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             default:
                 Person person2 = (Person) value;
                 FolderCatalog folderCatalog = (FolderCatalog) captured;
@@ -84,7 +86,7 @@ public final class ComposeCaseLambda implements CollectedValue {
                 Object saveName = folderRepository.saveName(id2, string, continuation);
                 // The suspension marker is passed through unchanged so the caller suspends until
                 // saveName finishes.
-                return saveName == CoroutineSuspended.COROUTINE_SUSPENDED ? saveName : CoroutineSingletons.UNIT;
+                return saveName == CoroutineSuspended.COROUTINE_SUSPENDED ? saveName : Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class ComposeComponents {
    public static final s92 SpacingMedium = t92.a(12.0F);
    public static final s92 SpacingSmall = t92.a(8.0F);
@@ -694,7 +696,7 @@ public abstract class ComposeComponents {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerBlock;
-         gi1 panelModifier = sp2.a(offsetTransform, e03.a, handler);
+         gi1 panelModifier = sp2.a(offsetTransform, Unit.INSTANCE, handler);
          jf1 panelPolicy = qp.d(topStart, false);
          int panelKeyHash = Long.hashCode(composer.T);
          ty1 panelLocals = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.DocumentField;
 import ru.galrira.persona.data.db.PasswordEntry;
@@ -61,12 +63,12 @@ public final class ComposeLambda implements rq0 {
     public final Object d(Object p1, Object p2) {
         int index = this.index;
         di1 baseModifier = di1.a;
-        e03 result = null;
+        Unit result = null;
         z00 empty = a10.a;
         // This is never set to true, so every "? true : skipFlag" below gives the same result as
         // the plain "(changed & 3) != 2" test.
         boolean skipFlag = false;
-        e03 unit = e03.a;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;

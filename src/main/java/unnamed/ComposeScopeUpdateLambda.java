@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays FilledTextField.render with the captured arguments; the second invoke argument is only
  * checked to be an Integer and otherwise unused.
@@ -52,6 +54,6 @@ public final class ComposeScopeUpdateLambda implements SuspendFunction2 {
         int updateChangedFlags = ResourceUtils.updateChangedFlags(this.changedFlags | 1);
         int i2 = this.defaultFlags;
         FilledTextField.render(fieldState, modifier, suspendFunction2, suspendFunction22, suspendFunction23, i, j, j2, shape, modifier2, composer1, updateChangedFlags, i2);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

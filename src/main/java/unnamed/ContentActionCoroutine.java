@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A content job (kind 1 or 2) launched by SecureStorageCoroutine 1: runs the action on the state. */
 public final class ContentActionCoroutine extends qp2 implements rq0 {
     public final ContentState state;
@@ -21,7 +23,7 @@ public final class ContentActionCoroutine extends qp2 implements rq0 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(e03.a);
+        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ContentActionCoroutine extends qp2 implements rq0 {
                 return value;
             }
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
+import kotlin.Unit;
+
 public final class ContentChangeObserver extends ContentObserver {
     public final sq listener;
 
@@ -14,7 +16,7 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        // Every change sends one e03.a to the listener. The uri and the z flag are not passed on.
-        this.listener.c(e03.a);
+        // Every change sends one Unit.INSTANCE to the listener. The uri and the z flag are not passed on.
+        this.listener.c(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** kotlin.coroutines.intrinsics.CoroutineSingletons under the name the DAO code uses. */
+/** kotlin.coroutines.intrinsics.CoroutineSingletons as the UI files read it. */
 public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    /** kotlin.Unit, as the UI files read it. */
-    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     private CoroutineSingletons() {
     }

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.MainActivity;
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.PasswordEntry;
@@ -79,7 +81,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     TextComposables.text(StringResources.stringResourceWithArgs(2131689558, new Object[]{it.getName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RememberManager manager = (RememberManager) payload;
@@ -103,13 +105,13 @@ public final class DispatchLambda implements BinaryFunction {
                 if (p2 instanceof Releasable) {
                     ((Releasable) p2).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MenuItemState item = (MenuItemState) payload;
                 ComposeContext composer = (ComposeContext) p1;
                 MenuItems.content(item, composer, ComposeUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LabelProvider labelProvider = (LabelProvider) payload;
@@ -123,7 +125,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Content it = (Content) payload;
                 ComposeContext composer = (ComposeContext) p1;
                 ContentHost.render(it, composer, ComposeUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FloatState state = (FloatState) payload;
@@ -131,14 +133,14 @@ public final class DispatchLambda implements BinaryFunction {
                 float newState = (Float) p2;
                 setFrom.beginWrite();
                 state.value = newState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw null;
             }
@@ -146,7 +148,7 @@ public final class DispatchLambda implements BinaryFunction {
                 ActionContent holder = (ActionContent) payload;
                 ComposeContext composer = (ComposeContext) p1;
                 holder.render(ComposeUtils.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SpacingArrangement arrangement = (SpacingArrangement) payload;
@@ -193,7 +195,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     TextComposables.text(StringResources.stringResource(stringIdHolder.resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BinaryFunction save = (BinaryFunction) payload;
@@ -222,7 +224,7 @@ public final class DispatchLambda implements BinaryFunction {
                 OffsetListener push = (OffsetListener) payload;
                 StateWriter pushFrom = (StateWriter) p1;
                 push.onOffset(((OffsetMath) p2).packed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MainActivity activity = (MainActivity) payload;
@@ -240,19 +242,19 @@ public final class DispatchLambda implements BinaryFunction {
                     ObservedState selection = ComposeUtils.observe(activity.getContainer().unlockState.state, composer);
                     ComposeHelpers.provideTheme((ThemePalette) palette.getValue(), ComposableLambdas.composableLambda(-40471620, new MainActivityContent(activity, mode, container, language, selection), composer), composer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ToggleState toggle = (ToggleState) payload;
                 ComposeContext composer = (ComposeContext) p1;
                 ToggleContent.render(toggle, composer, ComposeUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Slot slot = (Slot) payload;
                 ComposeContext composer = (ComposeContext) p1;
                 slot.render(ComposeUtils.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SheetAnchor partiallyExpanded = SheetAnchor.PartiallyExpanded;
@@ -366,7 +368,7 @@ public final class DispatchLambda implements BinaryFunction {
                                 int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((ResumeTarget) waiterElements[(group << 3) + slot]).resume(UnitValue.INSTANCE);
+                                        ((ResumeTarget) waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -382,7 +384,7 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                     owner.waiters.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PasswordFolder it2 = (PasswordFolder) payload;
@@ -393,7 +395,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     TextComposables.text(StringResources.stringResourceWithArgs(2131689563, new Object[]{it2.getName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PasswordEntry it3 = (PasswordEntry) payload;
@@ -404,7 +406,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     TextComposables.text(StringResources.stringResourceWithArgs(2131689566, new Object[]{it3.getTitle()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Person it4 = (Person) payload;
@@ -415,7 +417,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     TextComposables.text(StringResources.stringResourceWithArgs(2131689568, new Object[]{it4.getName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Photo photo = (Photo) payload;
@@ -433,7 +435,7 @@ public final class DispatchLambda implements BinaryFunction {
                     TextStyleSpec style = ((TextStyleValue) composer.consume(Locals.TEXT_STYLE)).style;
                     TextComposables.text(badgeText, PaddingModifiers.padding(ModifierRoot.INSTANCE, 6.0F, 2.0F), onGreen, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionRequest request = (ActionRequest) payload;
@@ -496,9 +498,9 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                 }
                 if (continuationToResume != null) {
-                    ((ResumableContinuation) continuationToResume).resumeWith(UnitValue.INSTANCE);
+                    ((ResumableContinuation) continuationToResume).resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ShadowElement element = (ShadowElement) payload;
@@ -555,7 +557,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
                 layerScope.setFlag(element.flag);
                 ShadowDraw.draw(drawTarget, layerScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 InterceptedScope interceptedScope = (InterceptedScope) payload;
@@ -618,7 +620,7 @@ public final class DispatchLambda implements BinaryFunction {
                 OffsetMath offset = (OffsetMath) p2;
                 writer.beginWrite();
                 mutableLong.value = offset.packed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SuspendableSet listener = (SuspendableSet) payload;
@@ -673,9 +675,9 @@ public final class DispatchLambda implements BinaryFunction {
                 }
                 // The waiter is resumed after listener.lock is released, never while holding it.
                 if (found != null) {
-                    waiter.resume(UnitValue.INSTANCE);
+                    waiter.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ChangeNotifier dependency = (ChangeNotifier) payload;
@@ -714,7 +716,7 @@ public final class DispatchLambda implements BinaryFunction {
                     if (dependency.isActive()) {
                         dependency.onChange.invoke(new NotifyAction(8, dependency));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
+
 public final class IconActionCallback implements SuspendFunction2 {
 
     public final int mode;
@@ -18,7 +20,7 @@ public final class IconActionCallback implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        SuspendMarker done = SuspendMarker.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Icon icon = this.icon;
         IconRenderer host = this.host;
         GroupComposer composer = (GroupComposer) p0;

@@ -18,7 +18,7 @@ class ItemLoadLambda(
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         // The first two arguments are ignored. Each call builds a new instance starting at label
         // 0.
-        return ItemLoadLambda(holder, loader, o2 as r30?).invokeSuspend(e03.a)
+        return ItemLoadLambda(holder, loader, o2 as r30?).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ class ItemLoadLambda(
             val suspended = a50.COROUTINE_SUSPENDED
             if (loaded === suspended) return suspended
         }
-        return e03.a
+        return Unit
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.data.db.Photo;
 
 /**
@@ -40,17 +42,17 @@ public final class MultiCaseLambda implements Supplier {
         switch (caseIndex) {
             case 0: {
                 ((DataHolder) first).value = ((Supplier) second).invoke();
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ReceiveChannel) first).send(second);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PopupPositioner popupPositioner = (PopupPositioner) first;
                 LayoutScope layoutScope = (LayoutScope) second;
                 popupPositioner.position = popupPositioner.provider.calculate(layoutScope.node.measuredSize(), layoutScope.getLayoutDirection(), layoutScope);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PaletteState paletteState = (PaletteState) first;
@@ -60,7 +62,7 @@ public final class MultiCaseLambda implements Supplier {
                 if (!Equality.same(paletteState.primary, ((PaletteState) mutableValue.getValue()).primary) || !ComposeHelpers.objectsEqual(paletteState.secondary, ((PaletteState) mutableValue.getValue()).secondary)) {
                     mutableValue.setValue(paletteState);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Launches the request without waiting for it and always returns true.
@@ -148,22 +150,22 @@ public final class MultiCaseLambda implements Supplier {
             }
             case 6: {
                 ((Updater) first).update(((RectValue) ((MutableValue) second).getValue()).left, ((RectValue) ((MutableValue) second).getValue()).top, ((RectValue) ((MutableValue) second).getValue()).right, ((RectValue) ((MutableValue) second).getValue()).bottom);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return new DurationValue(NodeUtils.packSize(((Measurer) first).measure((Constraints) ((Supplier) second).invoke())));
             }
             case 8: {
                 ((Handler) first).callback.invoke((Event) second);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Registry) first).register((Item) second, false);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((DataHolder) first).value = Helpers.getLocal((LocalOwner) second, Keys.ROOT);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StateHolder stateHolder = (StateHolder) first;
@@ -188,7 +190,7 @@ public final class MultiCaseLambda implements Supplier {
                 if (setupRecord != null) {
                     ButtonDefaults.runSetup(setupRecord, handler);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SheetState sheetState = (SheetState) first;
@@ -217,7 +219,7 @@ public final class MultiCaseLambda implements Supplier {
                     }
                     items.setValue(destination);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Counter counter = (Counter) first;
@@ -226,11 +228,11 @@ public final class MultiCaseLambda implements Supplier {
                 if (((AtomicCounter) counter.count).get() == 0) {
                     finisher.finish();
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((Callback) first).invoke((String) second);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SearchState searchState = (SearchState) first;
@@ -240,7 +242,7 @@ public final class MultiCaseLambda implements Supplier {
                 query.getClass();
                 query.setValue("");
                 mutableValue2.setValue(Boolean.FALSE);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PageCursor pageCursor = (PageCursor) first;
@@ -276,20 +278,20 @@ public final class MultiCaseLambda implements Supplier {
                 if (strArr.length != 0) {
                     launcher.launch(strArr);
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Callback) first).invoke((SelectionEvent) second);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Photo it = (Photo) first;
                 ((MutableValue) second).setValue(it);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((ContentHolder) first).content = (SuspendFunction2) second;
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ScatterMap map = (ScatterMap) first;
@@ -327,11 +329,11 @@ public final class MultiCaseLambda implements Supplier {
                         i12++;
                     }
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Callback) first).invoke((Gesture) second);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AppController appController2 = (AppController) first;
@@ -349,14 +351,14 @@ public final class MultiCaseLambda implements Supplier {
                 String tag = ((Language) mutableFlow.getValue()).tag;
                 // A null language tag falls back to the store's own locale.
                 Locale.setDefault(tag == null ? settingsStore.locale : Locale.forLanguageTag(tag));
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AppController appController3 = (AppController) first;
                 ((MutableValue) second).setValue(Boolean.FALSE);
                 appController3.getClass();
                 Coroutines.launch(CollectionsKt.lifecycleScope(appController3), null, new SuspendWorker(appController3, null, 13), 3);
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Key key = (Key) first;
@@ -408,7 +410,7 @@ public final class MultiCaseLambda implements Supplier {
                         }
                     }
                 }
-                return CoroutineSingletons.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -103,7 +103,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
     override fun d(o: Any?, o1: Any?): Any? {
         // Runs a new copy rather than this instance, so this instance's label and extra stay
         // unchanged.
-        return (create(o, o1 as r30?) as MultiStepSuspendLambda).invokeSuspend(e03.a)
+        return (create(o, o1 as r30?) as MultiStepSuspendLambda).invokeSuspend(Unit)
     }
 
     // Each caseIndex runs its own suspend block; label records where to resume.
@@ -132,7 +132,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         // finishes.
                         3 -> {
                             cy.T(result)
-                            return e03.a
+                            return Unit
                         }
                         else -> {
                             f4.j("call to 'resume' before 'invoke' with coroutine")
@@ -152,7 +152,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 extra = null
                 label = 3
                 if (interactionSource.a(endInteraction, this) === suspended) return suspended
-                return e03.a
+                return Unit
             }
 
             1 -> {
@@ -177,7 +177,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         return null
                     }
                 }
-                return e03.a
+                return Unit
             }
 
             2 -> {
@@ -239,7 +239,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     // Cancellation finishes without the final reset: a cancel means a newer
                     // placement animation has started, and that one resets the flags when it ends.
                 }
-                return e03.a
+                return Unit
             }
 
             3 -> {
@@ -258,7 +258,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         return null
                     }
                 }
-                return e03.a
+                return Unit
             }
 
             4 -> {
@@ -280,7 +280,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         return null
                     }
                 }
-                return e03.a
+                return Unit
             }
 
             5 -> {
@@ -294,13 +294,13 @@ class MultiStepSuspendLambda : qp2, rq0 {
                             val source = pending.g
                             // Runs ct2 inline instead of launching it. If it suspends, this block
                             // resumes at label 1.
-                            if (ct2(source, this, 0).invokeSuspend(e03.a) === suspended) return suspended
+                            if (ct2(source, this, 0).invokeSuspend(Unit) === suspended) return suspended
                         }
                     }
                     1 -> cy.T(result)
                     2 -> {
                         cy.T(result)
-                        return e03.a
+                        return Unit
                     }
                     else -> {
                         f4.j("call to 'resume' before 'invoke' with coroutine")
@@ -311,7 +311,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 val request = payload as kr2
                 label = 2
                 if (target.a(request, this) === suspended) return suspended
-                return e03.a
+                return Unit
             }
 
             else -> {
@@ -347,7 +347,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         val current = extra as i32
                         cy.T(result)
                         state.setValue(current)
-                        return e03.a
+                        return Unit
                     }
                     else -> {
                         f4.j("call to 'resume' before 'invoke' with coroutine")
@@ -362,7 +362,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 }
                 // Stored only after the emit completes, or at once when there is no source.
                 state.setValue(interaction)
-                return e03.a
+                return Unit
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ru.galrira.persona.data.db.PasswordEntry;
 import ru.galrira.persona.data.db.Person;
 
@@ -33,7 +35,7 @@ public final class PasswordDetailLambda implements sq0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        SuspendMarker sentinel = SuspendMarker.INSTANCE;
+        Unit sentinel = Unit.INSTANCE;
         Object sixthCapture = this.sixthCapture;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;

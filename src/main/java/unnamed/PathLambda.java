@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Opens a route built from two ids. Case 0 builds a document path and every other index a
  * passwords path, e.g. 5 and 7 give "passwords/5/7".
@@ -17,7 +19,7 @@ public final class PathLambda implements rq0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        SuspendMarker sentinel = SuspendMarker.INSTANCE;
+        Unit sentinel = Unit.INSTANCE;
         ScreenRouter router = this.handler;
         long firstId = ((Long) obj).longValue();
         long secondId = ((Long) obj2).longValue();

@@ -26,10 +26,10 @@ class PersonDaoQuery(
         }
 
     override fun d(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z40?, continuation as r30?) as PersonDaoQuery).invokeSuspend(e03.a)
+        (create(scope as z40?, continuation as r30?) as PersonDaoQuery).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = e03.a
+        var outcome: Any? = Unit
         val suspended = a50.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {

@@ -36,11 +36,11 @@ class PersonObservationCombiner(
         }
         next.collector = flowCollector
         next.person = person
-        return next.invokeSuspend(e03.a)
+        return next.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = e03.a
+        var outcome: Any? = Unit
         val suspended = a50.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -52,7 +52,7 @@ class PhotoImportTask : qp2, rq0 {
         }
 
     override fun d(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z40?, continuation as r30?) as PhotoImportTask).invokeSuspend(e03.a)
+        (create(scope as z40?, continuation as r30?) as PhotoImportTask).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? =
         when (kind) {

@@ -49,11 +49,11 @@ class SaveLabelAction : qp2, rq0 {
     override fun d(p1: Any?, p2: Any?): Any? {
         val z = p1 as z40
         val r = p2 as r30
-        return (create(z, r) as SaveLabelAction).invokeSuspend(e03.a)
+        return (create(z, r) as SaveLabelAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a: Any? = e03.a
+        val a: Any? = Unit
         val suspended = a50.COROUTINE_SUSPENDED
         val timestamp = this.timestamp
         val payload = this.payload

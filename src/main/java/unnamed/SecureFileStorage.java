@@ -28,6 +28,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 
+import kotlin.Unit;
+
 /**
  * Keeps app files encrypted under internal storage, and builds thumbnails and shareable content
  * URIs for them.
@@ -224,7 +226,7 @@ public final class SecureFileStorage {
     public final Object deleteFiles(String[] paths, kotlin.coroutines.Continuation continuation) {
         BaseDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         Object result = KotlinSupport.withContext(BackgroundDispatcher.io, new StorageSuspendLambda(paths, this, null, 6), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : SuspendMarker.INSTANCE;
+        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a seven-argument call into FieldRows.fieldRow. It computes the changed flag of every
  * argument itself and then reorders those flags to match fieldRow's parameter order.
@@ -43,6 +45,6 @@ public final class StatefulContentLambda implements xq0 {
         } else {
             composer.skipRestOfGroup();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

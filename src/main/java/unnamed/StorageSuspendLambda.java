@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda class serves ten bodies chosen by stateIndex. create and invokeSuspend must
  * agree on which fields each index fills and how they are cast.
@@ -80,35 +82,35 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Each call builds a fresh instance and runs it with e03.a. Indices 3, 4, 6 and 9 return
-        // e03.a whatever the body returned.
+        // Each call builds a fresh instance and runs it with Unit.INSTANCE. Indices 3, 4, 6 and 9 return
+        // Unit.INSTANCE whatever the body returned.
         switch (this.stateIndex) {
             case 0:
-                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StorageSuspendLambda) create((zu1) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((zu1) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StorageSuspendLambda) create((zu1) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((zu1) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                e03 unit = e03.a;
+                Unit unit = Unit.INSTANCE;
                 ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                e03 unit2 = e03.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit2);
                 return unit2;
             case 5:
-                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                e03 unit3 = e03.a;
+                Unit unit3 = Unit.INSTANCE;
                 ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit3);
                 return unit3;
             case 7:
-                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(e03.a);
+                return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                e03 unit4 = e03.a;
+                Unit unit4 = Unit.INSTANCE;
                 ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit4);
                 return unit4;
         }
@@ -157,13 +159,13 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                 } else {
                     zw.l(scope2.n(), null);
                 }
-                return e03.a;
+                return Unit.INSTANCE;
             case 4:
                 zk1 resultState = (zk1) this.captured;
                 // Reads the current value from arg and writes the generated result into captured.
                 // Both states must still be live when this runs.
                 resultState.setValue(PasswordGenerator.generatePassword((PasswordOptions) ((zk1) this.arg).getValue()));
-                return e03.a;
+                return Unit.INSTANCE;
             case 5:
                 q40 context = ((z40) this.arg).n();
                 d3 key = d3.B;
@@ -223,7 +225,7 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                         file.delete();
                     }
                 }
-                return e03.a;
+                return Unit.INSTANCE;
             case 7:
                 SecureFileStorage storage2 = (SecureFileStorage) this.arg;
                 File photo = (File) this.captured;
@@ -304,7 +306,7 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                     // removed.
                     settings.biometricUnlockState.k(null, Boolean.FALSE);
                 }
-                return e03.a;
+                return Unit.INSTANCE;
         }
     }
 

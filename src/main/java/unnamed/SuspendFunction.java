@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendFunction implements SuspendFunction2 {
     /**
      * kind 0 forwards the stored values to scope.compose; flag is kept in arg5.
@@ -44,7 +46,7 @@ public final class SuspendFunction implements SuspendFunction2 {
                 final var e = (SuspendFunction2) this.arg5;
                 // This branch passes update(1) and does not derive it from the stored flags.
                 StyledLayouts.render(flags, scope, arg1, b, c, d, e, composer, ChangedFlags.update(1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final var flag = (Boolean) this.arg5;
@@ -53,7 +55,7 @@ public final class SuspendFunction implements SuspendFunction2 {
                 // Bit 1 is forced on top of the updated stored flags.
                 final int n3 = 1 | ChangedFlags.update(flags);
                 scope.compose(arg1, flag, arg2, arg3, arg4, composer, n3);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ class SuspendWorker : qp2, rq0 {
      * Cases 2 and 4 cast p1 to rc2, and every other case casts it to z40.
      */
     override fun d(p1: Any?, p2: Any?): Any? {
-        val unit = e03.a
+        val unit = Unit
         val result: Any? = when (caseIndex) {
             // These bodies never suspend, so unit is returned whatever they produce.
             2, 4 -> {
@@ -101,7 +101,7 @@ class SuspendWorker : qp2, rq0 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = a50.COROUTINE_SUSPENDED
-        val unit = e03.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 // Only label 1 is a valid resume here, and it finishes with unit.

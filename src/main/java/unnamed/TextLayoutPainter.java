@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TextLayoutPainter implements ValueCallback {
 	public final int mode;
 
@@ -50,7 +52,7 @@ public final class TextLayoutPainter implements ValueCallback {
 							}
 						}
 					}
-					return SuspendMarker.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -59,7 +61,7 @@ public final class TextLayoutPainter implements ValueCallback {
 					for (int i = 0; i < numTexts; i++) {
 						ItemPlacer.placeRelative(scope, (MeasuredItem) this.textLayouts.get(i), 0, 0);
 					}
-					return SuspendMarker.INSTANCE;
+					return Unit.INSTANCE;
 				}
 		}
 	}

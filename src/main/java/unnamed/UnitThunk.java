@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitThunk implements Thunk {
     public final int kind;
     public final Callback action;
@@ -21,6 +23,6 @@ public final class UnitThunk implements Thunk {
                 this.action.invoke(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements Thunk {
     public ValueSetter(final int value, final ValueHolder target, final int mode) {
         super();
@@ -20,7 +22,7 @@ public final class ValueSetter implements Thunk {
                 break;
         }
         // run always returns the shared marker, never a computed result.
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int value;

@@ -33,7 +33,7 @@ class VaultCryptoLambda(
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as r30?) as VaultCryptoLambda).invokeSuspend(e03.a)
+        return (create(o, o1 as r30?) as VaultCryptoLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Keeps a platform overlay anchored to a View in step with the node's size, and reports size
  * changes through onSizeChanged.
@@ -150,7 +152,7 @@ public final class ViewLayoutNode extends ModifierNodeBase implements DrawingNod
         SignalSender job = this.animationJob;
         // The channel exists only after onAttached, so draws before that send nothing.
         if (job != null) {
-            job.trySend(e03.a);
+            job.trySend(Unit.INSTANCE);
         }
     }
 

@@ -16,6 +16,6 @@ class ct2(private val source: Any?, completion: r30?, private val caseIndex: Int
             label = 1
             if ((source as Job).N(this) === a50.COROUTINE_SUSPENDED) return a50.COROUTINE_SUSPENDED
         }
-        return e03.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it;
  * case 20: DefaultTransformableState.transform body (run the gesture block under the state's mutex
@@ -30,7 +32,7 @@ public final class g extends qp2 implements rq0 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(e03.a);
+        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class g extends qp2 implements rq0 {
         } else {
             cy.T(result);
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 
     private Object transform(Object result) {
@@ -78,6 +80,6 @@ public final class g extends qp2 implements rq0 {
                 return done;
             }
         }
-        return e03.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,14 +58,14 @@ class sx2 : qp2, rq0 {
 
     override fun d(receiver: Any?, continuation: Any?): Any? =
         when (e) {
-            0 -> (create(receiver as x70?, continuation as r30?) as sx2).invokeSuspend(e03.a)
-            else -> (create(receiver as z40?, continuation as r30?) as sx2).invokeSuspend(e03.a)
+            0 -> (create(receiver as x70?, continuation as r30?) as sx2).invokeSuspend(Unit)
+            else -> (create(receiver as z40?, continuation as r30?) as sx2).invokeSuspend(Unit)
         }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = a50.COROUTINE_SUSPENDED
         val transformer = j
-        val unit = e03.a
+        val unit = Unit
         when (e) {
             0 -> {
                 val eventHolder = g

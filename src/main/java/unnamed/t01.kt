@@ -20,10 +20,10 @@ class t01(
         }
 
     override fun d(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z40?, continuation as r30?) as t01).invokeSuspend(e03.a)
+        (create(scope as z40?, continuation as r30?) as t01).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = e03.a
+        var outcome: Any? = Unit
         val tracker = g
         val suspended = a50.COROUTINE_SUSPENDED
         val label = f

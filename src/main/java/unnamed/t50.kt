@@ -31,7 +31,7 @@ class t50(
     }
 
     override fun d(receiver: Any?, continuation: Any?): Any? =
-        (create(receiver as jx2?, continuation as r30?) as t50).invokeSuspend(e03.a)
+        (create(receiver as jx2?, continuation as r30?) as t50).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
         val label = f

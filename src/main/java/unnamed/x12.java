@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Room's runBlockingUninterruptible body (x12): runs the block and completes the deferred with its outcome. */
 public final class x12 extends qp2 implements rq0 {
     public final g11 completion;
@@ -22,7 +24,7 @@ public final class x12 extends qp2 implements rq0 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(e03.a);
+        return ((qp2) create(scope, (r30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class x12 extends qp2 implements rq0 {
             value = new gy(failure);
         }
         completion.complete(value);
-        return e03.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** kotlin.Unit (UnitValue.INSTANCE). */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
