@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * An animated value with velocity and bounds. animateTo, snapTo and stop all run under one mutex,
@@ -95,11 +96,11 @@ public final class Animatable {
 
     public final Object snapTo(CoroutineContinuation continuation, Object value) {
         Object result = MutationLock.mutate(this.mutatorMutex, new SnapToBlock(this, value, null), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object stop(SuspendLambdaBase continuation) {
         Object result = MutationLock.mutate(this.mutatorMutex, new IndexedSuspendBlock(this, null, 4), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

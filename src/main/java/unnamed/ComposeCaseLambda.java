@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ru.galrira.persona.MainActivity;
 import ru.galrira.persona.data.db.Person;
@@ -26,7 +27,6 @@ public final class ComposeCaseLambda implements CollectedValue {
     public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
-                CoroutineSingletons coroutineSingletons = (CoroutineSingletons) value;
                 InputHost inputHost = (InputHost) captured;
                 // Stylus handwriting starts only on API 34 and above; older devices do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -86,7 +86,7 @@ public final class ComposeCaseLambda implements CollectedValue {
                 Object saveName = folderRepository.saveName(id2, string, continuation);
                 // The suspension marker is passed through unchanged so the caller suspends until
                 // saveName finishes.
-                return saveName == CoroutineSuspended.COROUTINE_SUSPENDED ? saveName : Unit.INSTANCE;
+                return saveName == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saveName : Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import ru.galrira.persona.data.db.Person;
 import unnamed.compat.Function2;
@@ -629,7 +630,7 @@ public abstract class ComposeHelpers {
             CoroutineUtils.F(context, previousValue);
         }
 
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             continuation.getClass();
         }
         return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A content job (kind 1 or 2) launched by SecureStorageCoroutine 1: runs the action on the state. */
 public final class ContentActionCoroutine extends qp2 implements rq0 {
@@ -32,7 +33,7 @@ public final class ContentActionCoroutine extends qp2 implements rq0 {
         if (label == 0) {
             label = 1;
             Object value = action.run(state, kind, this);
-            if (value == a50.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
         }

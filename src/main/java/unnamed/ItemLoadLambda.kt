@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A three-argument suspend lambda. Only the continuation argument is used, and the item comes from
  * holder.
@@ -34,7 +36,7 @@ class ItemLoadLambda(
             val item = holder.field as Item
             label = 1
             val loaded = loader.load(item, this)
-            val suspended = a50.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) return suspended
         }
         return Unit

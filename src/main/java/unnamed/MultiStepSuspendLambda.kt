@@ -4,6 +4,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.galrira.persona.data.db.DocumentField
 
 /**
@@ -108,7 +109,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
 
     // Each caseIndex runs its own suspend block; label records where to resume.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val interactionSource = payload as yj1

@@ -1,6 +1,8 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind picks the dao call, and pairs repeat: 0 and 7 call e, 1 and 3 call c, 2 and 5 call f, 4 and
  * 6 call b. Any kind above 7 behaves as 7.
@@ -30,7 +32,7 @@ class PersonDaoQuery(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel == 1) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import ru.galrira.persona.data.db.Person
 
@@ -41,7 +42,7 @@ class PersonObservationCombiner(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val currentLabel = label

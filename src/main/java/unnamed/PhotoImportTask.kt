@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 decodes the file downsampled to at least state pixels wide, where the source allows. Kind
@@ -129,7 +130,7 @@ class PhotoImportTask : qp2, rq0 {
                 Log.e("SecureFileStorage", "Не удалось повернуть изображение", exception)
                 return null
             }
-            if (loaded === a50.COROUTINE_SUSPENDED) {
+            if (loaded === COROUTINE_SUSPENDED) {
                 return loaded
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -78,7 +79,7 @@ class PhotoViewModel(
     }
 
     // Looks up the photo's file on the IO dispatcher; emits an error message and returns null if there is none.
-    fun resolvePhotoFile(photo: Photo, s: s30): Comparable<*>? {
+    fun resolvePhotoFile(photo: Photo, s: s30): Any? {
         // Reuses s as the state holder only when its sign bit flag is set, clearing the flag
         // first. Otherwise it wraps s in a new gc0.
         val gc: gc0 = if (s is gc0 && (s.g and Int.MIN_VALUE) != 0) {
@@ -104,7 +105,7 @@ class PhotoViewModel(
             // The file lookup runs on the y60.g dispatcher. gc.g is set to 1 first so a resume
             // skips this branch.
             e = ca.H(y60.g, SecureStorageCoroutine(imagePath, mimeType, c, null, 2), gc)
-            val a1 = a50.COROUTINE_SUSPENDED
+            val a1 = COROUTINE_SUSPENDED
             if (e == a1) {
                 return a1
             }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend lambda with two bodies: case 0 stores a photo label, case 1 forwards a velocity to a drag callback.
 class SaveLabelAction : qp2, rq0 {
     var resumeLabel: Int = 0
@@ -54,7 +56,7 @@ class SaveLabelAction : qp2, rq0 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val a: Any? = Unit
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val timestamp = this.timestamp
         val payload = this.payload
         val s: String? = null

@@ -29,6 +29,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps app files encrypted under internal storage, and builds thumbnails and shareable content
@@ -226,7 +227,7 @@ public final class SecureFileStorage {
     public final Object deleteFiles(String[] paths, kotlin.coroutines.Continuation continuation) {
         BaseDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         Object result = KotlinSupport.withContext(BackgroundDispatcher.io, new StorageSuspendLambda(paths, this, null, 6), continuation);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**

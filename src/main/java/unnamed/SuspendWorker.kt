@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.galrira.persona.MainActivity
 
 // Shared suspend lambda; caseIndex selects which body runs and resumeLabel holds the resume point.
@@ -88,7 +89,7 @@ class SuspendWorker : qp2, rq0 {
             // Case 5 only ever ends by suspending. Both cases report suspension to the caller.
             5, 6 -> {
                 (create(p1 as z40, p2 as r30) as SuspendWorker).invokeSuspend(unit)
-                a50.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p1 as z40, p2 as r30) as SuspendWorker).invokeSuspend(unit)
         }
@@ -100,7 +101,7 @@ class SuspendWorker : qp2, rq0 {
      * after it. An unknown label reports a resume before invoke and returns null.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** The suspend block MultiActionTask 3 runs under a timeout: runs its target. */
 public final class TimedBlock extends qp2 implements rq0 {
     private final ScrollTarget target;
@@ -30,6 +32,6 @@ public final class TimedBlock extends qp2 implements rq0 {
         }
         label = 1;
         Object outcome = target.run(this);
-        return outcome == a50.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

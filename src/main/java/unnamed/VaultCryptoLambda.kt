@@ -4,6 +4,7 @@ package unnamed
 
 import android.util.Log
 import javax.crypto.SecretKey
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Case 0 decrypts text and case 1 encrypts it. Both first get a SecretKey from
@@ -37,7 +38,7 @@ class VaultCryptoLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 var h: CompatUtils = cryptor

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 /** Merged suspend lambdas (ct2); case 0 waits for the source job to finish. */
@@ -14,7 +15,7 @@ class ct2(private val source: Any?, completion: r30?, private val caseIndex: Int
         cy.T(result)
         if (label == 0) {
             label = 1
-            if ((source as Job).N(this) === a50.COROUTINE_SUSPENDED) return a50.COROUTINE_SUSPENDED
+            if ((source as Job).N(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

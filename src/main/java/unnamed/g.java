@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it;
@@ -49,7 +50,7 @@ public final class g extends qp2 implements rq0 {
             if (previous != null) {
                 label = 1;
                 Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(previous, this);
-                if (joined == a50.COROUTINE_SUSPENDED) {
+                if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return joined;
                 }
             }
@@ -76,7 +77,7 @@ public final class g extends qp2 implements rq0 {
         if (label == 0) {
             label = 1;
             Object done = kind == 22 ? ((PhotoViewModel) first).openDocument(this) : ((nq0) second).invoke(this);
-            if (done == a50.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

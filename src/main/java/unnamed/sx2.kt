@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutine bodies share this class and e selects one. Mode 0 applies events from holder g
@@ -63,7 +64,7 @@ class sx2 : qp2, rq0 {
         }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val transformer = j
         val unit = Unit
         when (e) {

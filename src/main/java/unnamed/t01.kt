@@ -1,6 +1,8 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * With e 0 this calls tracker.c.f, otherwise tracker.a. There is one suspension point, and its
  * result is dropped in favour of Unit.
@@ -25,7 +27,7 @@ class t01(
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val tracker = g
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = f
         if (label != 0) {
             if (label == 1) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * When h is false, block runs directly on g52.b() without a transaction. Otherwise it goes through
@@ -37,7 +38,7 @@ class t50(
         val label = f
         val block = j
         val database = i
-        val suspended = a50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         val transactionResult: Any?
         if (label == 4) {

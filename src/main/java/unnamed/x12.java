@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Room's runBlockingUninterruptible body (x12): runs the block and completes the deferred with its outcome. */
 public final class x12 extends qp2 implements rq0 {
@@ -34,7 +35,7 @@ public final class x12 extends qp2 implements rq0 {
             if (label == 0) {
                 label = 1;
                 value = block.d(scope, this);
-                if (value == a50.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {

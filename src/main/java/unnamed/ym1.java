@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** The suspend block ComposeLambda 15 launches for a value: runs the ge2 state's suspending step. */
 public final class ym1 extends qp2 implements rq0 {
     private final float value;
@@ -32,6 +34,6 @@ public final class ym1 extends qp2 implements rq0 {
         }
         label = 1;
         Object outcome = ge2.u(state, this);
-        return outcome == a50.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }
