@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import ru.galrira.persona.data.db.DocumentCategory;
 import ru.galrira.persona.data.db.DocumentField;
@@ -319,10 +321,8 @@ public final class ComposeLambda implements rq0 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        // Any other ordinal returns null and leaves rectState
-                                        // untouched.
-                                        mp0.p();
-                                        return result;
+                                        // Any other ordinal matches no branch.
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // Set bits in the last argument of copy$default mark the
                                     // components that keep their current value, and the 0.0F
@@ -410,7 +410,7 @@ public final class ComposeLambda implements rq0 {
                         // Both branches open with their own key through W and close with p(false).
                         // Keep the pair in each branch so that either path makes the same calls
                         // before p(true).
-                        if (!hn2.O((String) subtitleState.getValue())) {
+                        if (!StringsKt.isBlank((String) subtitleState.getValue())) {
                             composer.W(136452591);
                             String subtitle = (String) subtitleState.getValue();
                             xu2 style = ((qz2) composer.j(sz2.a)).l;
@@ -449,10 +449,9 @@ public final class ComposeLambda implements rq0 {
                         }
                     } else {
                         // A dialog state that is neither NewFieldDialog nor an EditFieldDialog
-                        // returns null without clearing dialogHolder.
+                        // matches no branch.
                         if (!(dialogState instanceof EditFieldDialog)) {
-                            mp0.p();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                         }
                         DocumentField field = ((EditFieldDialog) dialogState).field;
                         viewModel.getClass();

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
 import ru.galrira.persona.PersonaApplication
 
 /** The settings view model (AppController): content mode, language, switches, PIN, and wiping all data (SuspendWorker 13). */
@@ -21,7 +22,7 @@ class DataCleaner(
      */
     fun setPin(pin: String?): Any {
         if (pin != null) (context as PersonaApplication).container.unlockState.state.value = true
-        return ca.v(viewModelScope, y60.g, StorageSuspendLambda(pin, settings, null, 9), 3)
+        return ca.v(viewModelScope, Dispatchers.IO, StorageSuspendLambda(pin, settings, null, 9), 3)
     }
 
     companion object {

@@ -162,8 +162,8 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     0 -> {
                         cy.T(result)
                         val repository = viewModel.repository
-                        val fieldName = hn2.X(subject as String).toString()
-                        val fieldValue = hn2.X(payload as String).toString()
+                        val fieldName = (subject as String).trim()
+                        val fieldValue = (payload as String).trim()
                         // The new field goes after the current list, so with 3 fields shown its
                         // position is 3.
                         val position = (viewModel.fieldsState.e.getValue() as List<*>).size

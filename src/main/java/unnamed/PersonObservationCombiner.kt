@@ -58,9 +58,9 @@ class PersonObservationCombiner(
                     val target = collector
                     val selectedPerson = person as Person?
                     val source: Flow<*> = if (selectedPerson == null) {
-                        // With no person, the fixed source jc0(1, hh0.e) is used and the dao is
+                        // With no person, a fixed flow of an empty list is used and the dao is
                         // not queried.
-                        jc0(1, hh0.e)
+                        jc0(1, emptyList<Any?>())
                     } else {
                         owner.dataSource.dao.observeForPerson(selectedPerson.id)
                     }
@@ -92,8 +92,8 @@ class PersonObservationCombiner(
                     val target = collector
                     val selectedPerson = person as Person?
                     val source: Flow<*> = if (selectedPerson == null) {
-                        // The null-person case mirrors kind 0 but uses ih0.e.
-                        jc0(1, ih0.e)
+                        // The null-person case mirrors kind 0 but uses an empty map.
+                        jc0(1, emptyMap<Any?, Any?>())
                     } else {
                         val photoCounts = dataSource.dao.observePhotoCounts(selectedPerson.id)
                         val fieldCounts = dataSource.dao.observeFieldCounts(selectedPerson.id)

@@ -8,6 +8,7 @@ import android.graphics.Matrix
 import android.util.Log
 import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Kind 0 decodes the file downsampled to at least state pixels wide, where the source allows. Kind
@@ -125,7 +126,7 @@ class PhotoImportTask : qp2, rq0 {
                 // rotation.
                 state = 1
                 ga0.a
-                loaded = ca.H(y60.g, PhotoImportTask(filePath, processor, 2048, null), this)
+                loaded = ca.H(Dispatchers.IO, PhotoImportTask(filePath, processor, 2048, null), this)
             } catch (exception: Exception) {
                 Log.e("SecureFileStorage", "Не удалось повернуть изображение", exception)
                 return null

@@ -7,6 +7,7 @@ import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,28 +53,28 @@ class PhotoViewModel(
     init {
         val uu1 = cz.T(jc0(2, photoState), FlowObserveCollector(this, 0))
         // Derived from photoState and shared in this view model's scope, starting from null.
-        loadedPhoto = cz.P(jc0(0, uu1), ow.x(this), uh2.a(), null)
+        loadedPhoto = cz.P(jc0(0, uu1), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
         fileFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 1))
         pendingFileState = l73.i(null)
         val ot1 = ot(3, null, 4)
         // Combines the file flow with pendingFileState. It starts at null and is also an input to
         // canSave.
-        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), ow.x(this), uh2.a(), null)
+        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
         val wt1 = wt(l, 3)
         val bw = ow.x(this)
-        val lm = uh2.a()
-        val e1 = hh0.e
-        // Starts at hh0.e until wt1 emits.
+        val lm = SharingStarted.WhileSubscribed(5000)
+        val e1 = emptyList<Any?>()
+        // Starts at an empty list until wt1 emits.
         fileFlowState = cz.P(wt1, bw, lm, e1)
         shareFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 2))
         pendingShareState = l73.i(null)
         val ot2 = ot(3, null, 2)
-        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), ow.x(this), uh2.a(), null)
-        // Mirrors fileFlowState for sharing, with the same hh0.e start value.
-        shareFlowState = cz.P(wt(l1, 4), ow.x(this), uh2.a(), e1)
+        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
+        // Mirrors fileFlowState for sharing, with the same empty start value.
+        shareFlowState = cz.P(wt(l1, 4), ow.x(this), SharingStarted.WhileSubscribed(5000), e1)
         val ot3 = ot(3, null, 3)
         // Combines the file and share flows and starts at true.
-        canSave = cz.P(xl0(l, l1, ot3, 0), ow.x(this), uh2.a(), true)
+        canSave = cz.P(xl0(l, l1, ot3, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), true)
         // Started once per view model and bound to its scope.
         ca.v(ow.x(this), null, g(this, null, 22), 3)
     }
@@ -102,9 +103,9 @@ class PhotoViewModel(
             val imagePath = photo.imagePath
             val mimeType = photo.mimeType
             gc.g = 1
-            // The file lookup runs on the y60.g dispatcher. gc.g is set to 1 first so a resume
+            // The file lookup runs on the IO dispatcher. gc.g is set to 1 first so a resume
             // skips this branch.
-            e = ca.H(y60.g, SecureStorageCoroutine(imagePath, mimeType, c, null, 2), gc)
+            e = ca.H(Dispatchers.IO, SecureStorageCoroutine(imagePath, mimeType, c, null, 2), gc)
             val a1 = COROUTINE_SUSPENDED
             if (e == a1) {
                 return a1
@@ -224,7 +225,7 @@ class PhotoViewModel(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun io(block: rq0): Any? =
-        suspendCoroutineUninterceptedOrReturn { ca.H(y60.g, block, ContinuationBridge.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { ca.H(Dispatchers.IO, block, ContinuationBridge.of(it)) }
 
     companion object {
         // Factory that creates this view model.

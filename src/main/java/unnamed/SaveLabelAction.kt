@@ -77,7 +77,7 @@ class SaveLabelAction : qp2, rq0 {
                 val s1 = payload as String?
                 resumeLabel = 1
                 // A blank label is stored as null.
-                val o1 = b.documentDao.updateLabel(timestamp, if (s1 != null && !hn2.O(s1)) s1 else s, this)
+                val o1 = b.documentDao.updateLabel(timestamp, if (s1 != null && !s1.isBlank()) s1 else s, this)
                 if (o1 == suspended) return suspended
                 return a
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** The SharingStarted the view models share their flows with (see uh2.a). */
+/** The SharingStarted the view models share their flows with: WhileSubscribed(5000). */
 public final class SharingModes {
     private SharingModes() {
     }
 
     public static SharingStarted defaultStart() {
-        return uh2.a();
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }

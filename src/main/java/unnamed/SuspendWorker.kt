@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import ru.galrira.persona.MainActivity
 
 // Shared suspend lambda; caseIndex selects which body runs and resumeLabel holds the resume point.
@@ -428,8 +429,8 @@ class SuspendWorker : qp2, rq0 {
                 // delete in both paths.
                 resumeLabel = 2
                 val a2 = ga0.a
-                // The file step runs on the y60.g dispatcher.
-                val o1 = ca.H(y60.g, fn(e1, null, 2), this)
+                // The file step runs on the IO dispatcher.
+                val o1 = ca.H(Dispatchers.IO, fn(e1, null, 2), this)
                 if (o1 == suspended) return suspended
                 g.imageCache.lruCache.evictAll()
                 g.state.a(null)

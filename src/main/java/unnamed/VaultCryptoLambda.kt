@@ -74,7 +74,7 @@ class VaultCryptoLambda(
                     val bs = CompatUtils.digest(key, text)
                     // A null result from digest gives null instead of a string.
                     if (bs != null) {
-                        String(bs, bv.a)
+                        String(bs, Charsets.UTF_8)
                     } else {
                         null
                     }
@@ -101,9 +101,9 @@ class VaultCryptoLambda(
                     if (o === suspended) return suspended
                 }
                 val key = o as SecretKey
-                // Uses the same charset bv.a that case 0 uses to turn decrypted bytes back into a
+                // Uses the same charset, UTF-8, that case 0 uses to turn decrypted bytes back into a
                 // string.
-                val bytes = text.toByteArray(bv.a)
+                val bytes = text.toByteArray(Charsets.UTF_8)
                 CompatUtils.encrypt(key, bytes)
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,7 +25,6 @@ import unnamed.SavedFile
 import unnamed.SecureStorageCoroutine
 import unnamed.StorageSuspendLambda
 import unnamed.ca
-import unnamed.y60
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -45,7 +45,7 @@ class CoreServicesTest {
     /** Runs a given suspend lambda on the IO dispatcher, as the view models do. */
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): Any? = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { ca.H(y60.g, block as (Any?, Any?) -> Any?, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { ca.H(Dispatchers.IO, block as (Any?, Any?) -> Any?, it) }
     }
 
     @Test

@@ -2,6 +2,7 @@ package ru.galrira.persona
 
 import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,6 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.CodeEntryViewModel
 import unnamed.StorageSuspendLambda
 import unnamed.ca
-import unnamed.y60
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +23,7 @@ class PinLockTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): Any? = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { ca.H(y60.g, block as (Any?, Any?) -> Any?, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { ca.H(Dispatchers.IO, block as (Any?, Any?) -> Any?, it) }
     }
 
     /** Lets the PIN checks finish on their background thread and their results reach the screen. */
