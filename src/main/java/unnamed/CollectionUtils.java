@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
-/** R8-merged statics: kotlin.collections list builders and helpers, and viewModelScope (scopeOf). */
+/** R8-merged statics: kotlin.collections list builders and helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -31,9 +27,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** R8-merged statics under the name ComposeHelpers uses: A = listOf, checkSelfPermission = ContextCompat.checkSelfPermission, collectionSizeOrDefault, h(arity, f) = TypeIntrinsics.beforeCheckcastToFunctionOfArity, lifecycleScope = viewModelScope, t() = Icons.Filled.Check; h, i, j = app content lambdas (delete-person title, edit icon, delete icon). */
+/** R8-merged statics under the name ComposeHelpers uses: A = listOf, checkSelfPermission = ContextCompat.checkSelfPermission, collectionSizeOrDefault, h(arity, f) = TypeIntrinsics.beforeCheckcastToFunctionOfArity, t() = Icons.Filled.Check; h, i, j = app content lambdas (delete-person title, edit icon, delete icon). */
 public final class CollectionsKt {
     public static final bz h = CommonContent.deletePersonTitle;
     public static final bz i = CommonContent.editIcon;
@@ -35,10 +35,6 @@ public final class CollectionsKt {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.ViewModel viewModel) {
-        return CollectionUtils.scopeOf(viewModel);
     }
 
     public static bw0 t() {

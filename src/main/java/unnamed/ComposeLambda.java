@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -445,7 +447,7 @@ public final class ComposeLambda implements rq0 {
                         // cleared below.
                         if (documentId != null) {
                             long longValue = documentId;
-                            ca.v(ow.x(viewModel), null, new MultiStepSuspendLambda(viewModel, longValue, name, value, null, 1), 3);
+                            ca.v(ViewModelKt.getViewModelScope(viewModel), null, new MultiStepSuspendLambda(viewModel, longValue, name, value, null, 1), 3);
                         }
                     } else {
                         // A dialog state that is neither NewFieldDialog nor an EditFieldDialog
@@ -455,7 +457,7 @@ public final class ComposeLambda implements rq0 {
                         }
                         DocumentField field = ((EditFieldDialog) dialogState).field;
                         viewModel.getClass();
-                        ca.v(ow.x(viewModel), null, new FieldTask(viewModel, field, name, value, null, 4), 3);
+                        ca.v(ViewModelKt.getViewModelScope(viewModel), null, new FieldTask(viewModel, field, name, value, null, 4), 3);
                     }
                     // The dialog is cleared right after the task is handed to ca.v. It does not
                     // wait for the task to finish.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.material3.SheetValue;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -357,7 +358,7 @@ public final class MultiCaseLambda implements Supplier {
                 AppController appController3 = (AppController) first;
                 ((MutableValue) second).setValue(Boolean.FALSE);
                 appController3.getClass();
-                Coroutines.launch(CollectionsKt.lifecycleScope(appController3), null, new SuspendWorker(appController3, null, 13), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(appController3), null, new SuspendWorker(appController3, null, 13), 3);
                 return Unit.INSTANCE;
             }
             default: {

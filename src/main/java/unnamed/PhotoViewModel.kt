@@ -53,15 +53,15 @@ class PhotoViewModel(
     init {
         val uu1 = cz.T(jc0(2, photoState), FlowObserveCollector(this, 0))
         // Derived from photoState and shared in this view model's scope, starting from null.
-        loadedPhoto = cz.P(jc0(0, uu1), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
+        loadedPhoto = cz.P(jc0(0, uu1), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         fileFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 1))
         pendingFileState = l73.i(null)
         val ot1 = ot(3, null, 4)
         // Combines the file flow with pendingFileState. It starts at null and is also an input to
         // canSave.
-        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
+        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         val wt1 = wt(l, 3)
-        val bw = ow.x(this)
+        val bw = viewModelScope
         val lm = SharingStarted.WhileSubscribed(5000)
         val e1 = emptyList<Any?>()
         // Starts at an empty list until wt1 emits.
@@ -69,14 +69,14 @@ class PhotoViewModel(
         shareFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 2))
         pendingShareState = l73.i(null)
         val ot2 = ot(3, null, 2)
-        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), null)
+        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         // Mirrors fileFlowState for sharing, with the same empty start value.
-        shareFlowState = cz.P(wt(l1, 4), ow.x(this), SharingStarted.WhileSubscribed(5000), e1)
+        shareFlowState = cz.P(wt(l1, 4), viewModelScope, SharingStarted.WhileSubscribed(5000), e1)
         val ot3 = ot(3, null, 3)
         // Combines the file and share flows and starts at true.
-        canSave = cz.P(xl0(l, l1, ot3, 0), ow.x(this), SharingStarted.WhileSubscribed(5000), true)
+        canSave = cz.P(xl0(l, l1, ot3, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), true)
         // Started once per view model and bound to its scope.
-        ca.v(ow.x(this), null, g(this, null, 22), 3)
+        ca.v(viewModelScope, null, g(this, null, 22), 3)
     }
 
     // Looks up the photo's file on the IO dispatcher; emits an error message and returns null if there is none.
@@ -123,7 +123,7 @@ class PhotoViewModel(
 
     fun launchAction(action: nq0) {
         // Launched in this view model's scope, so it ends with the view model.
-        ca.v(ow.x(this), null, g(this, action, null, 25), 3)
+        ca.v(viewModelScope, null, g(this, action, null, 25), 3)
     }
 
     /** Finds or creates the document of (person, category) and makes it current (the init, g case 22). */
@@ -136,7 +136,7 @@ class PhotoViewModel(
     /** Stores the document's label; a blank one is stored as null (SaveLabelAction case 0). */
     fun saveLabel(label: String?) {
         val documentId = photoState.value as Long? ?: return
-        ca.v(ow.x(this), null, SaveLabelAction(this, documentId, label, null), 3)
+        ca.v(viewModelScope, null, SaveLabelAction(this, documentId, label, null), 3)
     }
 
     /** Imports a photo file (camera or picked copy) and attaches it to the document. */

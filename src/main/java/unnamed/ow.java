@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * R8-merged statics: A = listOf(vararg), arrayToList = asList, c = MutableSharedFlow(extraBufferCapacity, onBufferOverflow),
- * i = Modifier.border(width, color, shape), T = JobSupport state unbox, x = viewModelScope; n, o, p, f
+ * i = Modifier.border(width, color, shape), T = JobSupport state unbox; n, o, p, f
  * = app content lambdas (edit icon, empty navigation icon, empty actions, "Delete").
  */
 public final class ow {
@@ -47,9 +46,5 @@ public final class ow {
 
     public static Object T(Object state) {
         return state;
-    }
-
-    public static z40 x(androidx.lifecycle.ViewModel viewModel) {
-        return ScopeBridge.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
