@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged: j = throw IllegalStateException(message); as a lambda class, case 4 is the AES-GCM-SIV
- * key parse function of q6 (Tink, body not given).
+ * key parse function of AesGcmSivProtoSerialization (Tink, body not given).
  */
 public final class CoroutineErrors {
     public final int kind;

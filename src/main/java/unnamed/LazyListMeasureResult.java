@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Members a through e of kf1 all delegate to e.
  */
-public final class q51 implements kf1 {
+public final class LazyListMeasureResult implements kf1 {
     public final s51 a;
     public final int b;
     public final boolean c;
@@ -27,7 +27,7 @@ public final class q51 implements kf1 {
     public final int r;
     public final int s;
 
-    public q51(s51 a, int b, boolean c, float d, kf1 e, float f, boolean g, z40 h, q80 i, int j, nq0 k, nq0 l, List m,
+    public LazyListMeasureResult(s51 a, int b, boolean c, float d, kf1 e, float f, boolean g, z40 h, q80 i, int j, nq0 k, nq0 l, List m,
             int n, int o, int p, is1 q, int r, int s) {
         this.a = a;
         this.b = b;
@@ -76,7 +76,7 @@ public final class q51 implements kf1 {
     }
 
     // Moves the measured items by the delta without a new measure pass; null where that is not possible.
-    public final q51 f(int i, boolean z) {
+    public final LazyListMeasureResult f(int i, boolean z) {
         // Returns null when g is set, the list is empty, a is null, the new offset leaves [0,
         // a.g), or either end item has w set.
         if (!this.g) {
@@ -136,7 +136,7 @@ public final class q51 implements kf1 {
                                 // i.
                                 boolean canScroll = this.c || i > 0;
                                 float delta = i;
-                                return new q51(this.a, newOffset, canScroll, delta, this.e, this.f, this.g, this.h, this.i,
+                                return new LazyListMeasureResult(this.a, newOffset, canScroll, delta, this.e, this.f, this.g, this.h, this.i,
                                         this.j, this.k, this.l, items, this.n, this.o, this.p, orientation, this.r, this.s);
                             }
                         }

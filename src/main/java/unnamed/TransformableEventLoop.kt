@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * until an nx2 arrives. Mode 1 keeps receiving from the transformer's channel y and starts a
  * mode-0 child on each mx2.
  */
-class sx2 : qp2, rq0 {
+class TransformableEventLoop : qp2, rq0 {
     @JvmField
     var f: h62? = null
 
@@ -46,12 +46,12 @@ class sx2 : qp2, rq0 {
     override fun create(value: Any?, completion: r30?): r30 =
         when (e) {
             0 -> {
-                val next = sx2(g, j, completion)
+                val next = TransformableEventLoop(g, j, completion)
                 next.i = value
                 next
             }
             else -> {
-                val next = sx2(j, completion)
+                val next = TransformableEventLoop(j, completion)
                 next.i = value
                 next
             }
@@ -59,8 +59,8 @@ class sx2 : qp2, rq0 {
 
     override fun d(receiver: Any?, continuation: Any?): Any? =
         when (e) {
-            0 -> (create(receiver as x70?, continuation as r30?) as sx2).invokeSuspend(Unit)
-            else -> (create(receiver as z40?, continuation as r30?) as sx2).invokeSuspend(Unit)
+            0 -> (create(receiver as x70?, continuation as r30?) as TransformableEventLoop).invokeSuspend(Unit)
+            else -> (create(receiver as z40?, continuation as r30?) as TransformableEventLoop).invokeSuspend(Unit)
         }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -168,7 +168,7 @@ class sx2 : qp2, rq0 {
                     if (current!!.e is mx2) {
                         try {
                             val state = transformer.u
-                            val gesture = sx2(current, transformer, null)
+                            val gesture = TransformableEventLoop(current, transformer, null)
                             i = scope
                             // Holders are cleared for label 2 because a resume there restores only
                             // the scope.

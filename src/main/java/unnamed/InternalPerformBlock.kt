@@ -6,15 +6,15 @@ import androidx.room.RoomDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * When h is false, block runs directly on g52.b() without a transaction. Otherwise it goes through
- * these labels: 1 checks c, 2 syncs the invalidation tracker, 3 runs the block through
- * transactor.a, 4 checks c again.
+ * Room's internalPerform block. When inTransaction is false, block runs directly on g52.b() without
+ * a transaction. Otherwise it goes through these labels: 1 checks c, 2 syncs the invalidation
+ * tracker, 3 runs the block through transactor.a, 4 checks c again.
  */
-class t50(
-    @JvmField val h: Boolean,
-    @JvmField val i: RoomDatabase,
+class InternalPerformBlock(
+    @JvmField val inTransaction: Boolean,
+    @JvmField val database: RoomDatabase,
     completion: r30?,
-    @JvmField val j: zg,
+    @JvmField val block: zg,
 ) : qp2(2, completion), rq0 {
     @JvmField
     var e: ix2? = null
@@ -26,18 +26,16 @@ class t50(
     var g: Any? = null
 
     override fun create(value: Any?, completion: r30?): r30 {
-        val next = t50(h, i, completion, j)
+        val next = InternalPerformBlock(inTransaction, database, completion, block)
         next.g = value
         return next
     }
 
     override fun d(receiver: Any?, continuation: Any?): Any? =
-        (create(receiver as jx2?, continuation as r30?) as t50).invokeSuspend(Unit)
+        (create(receiver as jx2?, continuation as r30?) as InternalPerformBlock).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
         val label = f
-        val block = j
-        val database = i
         val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         val transactionResult: Any?
@@ -63,8 +61,8 @@ class t50(
                     } else if (label == 0) {
                         cy.T(outcome)
                         transactor = g as jx2
-                        if (!h) {
-                            // When h is false the transactor must be a g52, or this cast throws.
+                        if (!inTransaction) {
+                            // Outside a transaction the transactor must be a g52, or this cast throws.
                             return block.invoke((transactor as g52).b())
                         }
                         g = transactor

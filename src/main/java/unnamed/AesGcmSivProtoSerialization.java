@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class q6 {
+public abstract class AesGcmSivProtoSerialization {
 	public static final pu1 a;
 	public static final ou1 b;
 	public static final f21 c;
