@@ -432,7 +432,7 @@ public final class ComposeLambda implements rq0 {
             case 11:
                 {
                     FieldDialogState dialogState = (FieldDialogState) capture2;
-                    PhotoViewModel viewModel = (PhotoViewModel) capture3;
+                    DocumentViewModel viewModel = (DocumentViewModel) capture3;
                     zk1 dialogHolder = (zk1) capture1;
                     String name = (String) p1;
                     String value = (String) p2;
@@ -442,8 +442,8 @@ public final class ComposeLambda implements rq0 {
                     value.getClass();
                     if (dialogState.equals(NewFieldDialog.INSTANCE)) {
                         viewModel.getClass();
-                        Long documentId = (Long) viewModel.photoState.getValue();
-                        // With a null photoState value no task starts, but the dialog is still
+                        Long documentId = (Long) viewModel.documentIdState.getValue();
+                        // With a null documentIdState value no task starts, but the dialog is still
                         // cleared below.
                         if (documentId != null) {
                             long longValue = documentId;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements rq0 {
                 }
             case 12:
                 {
-                    PhotoViewModel viewModel = (PhotoViewModel) capture2;
+                    DocumentViewModel viewModel = (DocumentViewModel) capture2;
                     DocumentField field = (DocumentField) capture3;
                     zk1 menuState = (zk1) capture1;
                     jr0 composer = (jr0) p1;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ru.galrira.persona.PersonaApplication
 
-// The flow building blocks of the document view model (PhotoViewModel).
+// The flow building blocks of the document view model (DocumentViewModel).
 
 /**
  * Combine steps (ot): kinds 2 (fields) and 4 (photos) = the pending list while one is set (a local
@@ -37,6 +37,6 @@ class r1(private val kind: Int) : (CreationExtras) -> ViewModel {
         val args = requireNotNull(extras[DEFAULT_ARGS_KEY]) { "document route arguments" }
         @Suppress("DEPRECATION")
         fun id(key: String) = args.get(key).toString().toLong()
-        return PhotoViewModel(container.repository, container.storage, id("personId"), id("categoryId"), container.settings)
+        return DocumentViewModel(container.repository, container.storage, id("personId"), id("categoryId"), container.settings)
     }
 }

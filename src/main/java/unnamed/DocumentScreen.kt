@@ -82,12 +82,12 @@ import ru.galrira.persona.data.db.Photo
 /** The document route: the category's document (label, fields, attachments), or the attachment opened from it. */
 @Composable
 fun DocumentScreen(onBack: () -> Unit) {
-    val model: PhotoViewModel = viewModel(factory = PhotoViewModel.factory)
+    val model: DocumentViewModel = viewModel(factory = DocumentViewModel.factory)
     val context = LocalContext.current
     LaunchedEffect(model) { model.eventFlow.collect { Toast.makeText(context, it as Int, Toast.LENGTH_SHORT).show() } }
     val opened = remember { StateFactory.u(null) }
     @Suppress("UNCHECKED_CAST")
-    val photos by model.fileFlowState.collectAsState() as androidx.compose.runtime.State<List<Photo>>
+    val photos by model.photosState.collectAsState() as androidx.compose.runtime.State<List<Photo>>
     val photo = (opened.value as Photo?)?.let { shown -> photos.find { it.id == shown.id } }
     when {
         photo == null -> DocumentContent(model, photos, opened, onBack)
@@ -98,8 +98,8 @@ fun DocumentScreen(onBack: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DocumentContent(model: PhotoViewModel, photos: List<Photo>, opened: MutableValue, onBack: () -> Unit) {
-    val label by model.loadedPhoto.collectAsState()
+private fun DocumentContent(model: DocumentViewModel, photos: List<Photo>, opened: MutableValue, onBack: () -> Unit) {
+    val label by model.label.collectAsState()
     val fields by model.fieldsState.collectAsState()
     val editingLabel = remember { mutableStateOf(false) }
     val fieldDialog = remember { StateFactory.u(null) }
@@ -155,15 +155,15 @@ private fun DocumentContent(model: PhotoViewModel, photos: List<Photo>, opened: 
 
 /** Take photo: asks for the camera permission when missing (MultiCaseLambda 21), then the camera writes a file that is imported. */
 @Composable
-private fun cameraLauncher(model: PhotoViewModel): () -> Unit {
+private fun cameraLauncher(model: DocumentViewModel): () -> Unit {
     val shot = remember { mutableStateOf<File?>(null) }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         shot.value?.let { if (taken) model.addPhoto(it) else it.delete() }
     }
     val take = {
-        val file = File(model.fileStore.cameraDir, "IMG_${System.currentTimeMillis()}.jpg")
+        val file = File(model.storage.cameraDir, "IMG_${System.currentTimeMillis()}.jpg")
         shot.value = file
-        camera.launch(model.fileStore.getUriForFile(file))
+        camera.launch(model.storage.getUriForFile(file))
     }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.values.all { it }) take()
@@ -182,7 +182,7 @@ private fun BackButton(onBack: () -> Unit) {
 
 /** A stored (encrypted) image, decoded off the main thread at about the given width. */
 @Composable
-private fun StoredImage(model: PhotoViewModel, path: String, width: Int, description: String?, modifier: Modifier, scale: ContentScale) {
+private fun StoredImage(model: DocumentViewModel, path: String, width: Int, description: String?, modifier: Modifier, scale: ContentScale) {
     val bitmap by produceState<Bitmap?>(null, path) { value = model.loadImage(path, width) }
     bitmap?.let { Image(it.asImageBitmap(), description, modifier, contentScale = scale) }
 }
@@ -190,7 +190,7 @@ private fun StoredImage(model: PhotoViewModel, path: String, width: Int, descrip
 /** The bar of an opened photo or PDF: back, the photo's own actions, share, save to a chosen place, delete. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AttachmentBar(model: PhotoViewModel, photo: Photo, onClose: () -> Unit, actions: @Composable () -> Unit) {
+private fun AttachmentBar(model: DocumentViewModel, photo: Photo, onClose: () -> Unit, actions: @Composable () -> Unit) {
     BackHandler(onBack = onClose)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -203,7 +203,7 @@ private fun AttachmentBar(model: PhotoViewModel, photo: Photo, onClose: () -> Un
     })
 }
 
-private suspend fun share(context: Context, model: PhotoViewModel, photo: Photo) {
+private suspend fun share(context: Context, model: DocumentViewModel, photo: Photo) {
     val uri = model.shareUri(photo) ?: return
     val send = Intent(Intent.ACTION_SEND).setType(photo.mimeType).putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -211,7 +211,7 @@ private suspend fun share(context: Context, model: PhotoViewModel, photo: Photo)
 }
 
 @Composable
-private fun PhotoViewer(model: PhotoViewModel, photo: Photo, onClose: () -> Unit) {
+private fun PhotoViewer(model: DocumentViewModel, photo: Photo, onClose: () -> Unit) {
     val cropping = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().safeDrawingPadding()) {
         AttachmentBar(model, photo, onClose) {
@@ -230,7 +230,7 @@ private fun PhotoViewer(model: PhotoViewModel, photo: Photo, onClose: () -> Unit
 
 /** Crop: a corner of the rectangle follows a drag (ComposeLambda 7); Save hands the rectangle on (MultiCaseLambda 6). */
 @Composable
-private fun CropBox(model: PhotoViewModel, photo: Photo, onDone: () -> Unit) {
+private fun CropBox(model: DocumentViewModel, photo: Photo, onDone: () -> Unit) {
     val rect = remember { StateFactory.u(CropRect.FULL) }
     val handle = remember { h62() }
     val save = remember(photo) { Updater { left, top, right, bottom -> model.crop(photo, CropRect(left, top, right, bottom)); onDone() } }
@@ -271,9 +271,9 @@ private fun corner(rect: CropRect, start: Offset, size: IntSize): CropHandle {
 
 /** The PDF viewer: the pages rendered to the screen's width (DelayedStateUpdater) and the page indicator (MultiCaseLambda 20). */
 @Composable
-private fun PdfViewer(model: PhotoViewModel, photo: Photo, onClose: () -> Unit) {
+private fun PdfViewer(model: DocumentViewModel, photo: Photo, onClose: () -> Unit) {
     val document by produceState<PdfPageCache?>(null, photo.imagePath) {
-        val opened = withContext(Dispatchers.IO) { PdfDocuments.open(model.fileStore, photo.imagePath) }
+        val opened = withContext(Dispatchers.IO) { PdfDocuments.open(model.storage, photo.imagePath) }
         value = opened
         awaitDispose { opened?.let { model.viewModelScope.launch { PdfDocuments.close(it) } } }
     }

@@ -6,7 +6,7 @@ import ru.galrira.persona.data.db.DocumentField
 
 /** The launched edit of a document field (ComposeLambda 11): name and value trimmed, as a new field's are. */
 class FieldTask(
-    private val viewModel: PhotoViewModel,
+    private val viewModel: DocumentViewModel,
     private val field: DocumentField,
     private val name: String,
     private val value: String,
@@ -15,6 +15,6 @@ class FieldTask(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.repository.fieldDao.update(field.copy(name = name.trim(), value = value.trim())) }
+        suspend { viewModel.repository.documentFieldDao.update(field.copy(name = name.trim(), value = value.trim())) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

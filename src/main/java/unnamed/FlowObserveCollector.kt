@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class FlowObserveCollector(
-    private val repository: PhotoViewModel,
+    private val viewModel: DocumentViewModel,
     private val kind: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
@@ -13,9 +13,9 @@ class FlowObserveCollector(
         val id = (value as Number).toLong()
         // Kind 0 observes the document, 1 its photos, and any other value its fields.
         when (kind) {
-            0 -> collector.emitAll(repository.database.documentDao.observeById(id))
-            1 -> collector.emitAll(repository.database.photoDao.observeForDocument(id))
-            else ->collector.emitAll(repository.database.documentFieldDao.observeForDocument(id))
+            0 -> collector.emitAll(viewModel.repository.documentDao.observeById(id))
+            1 -> collector.emitAll(viewModel.repository.photoDao.observeForDocument(id))
+            else ->collector.emitAll(viewModel.repository.documentFieldDao.observeForDocument(id))
         }
     }
 }

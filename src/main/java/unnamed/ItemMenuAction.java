@@ -33,7 +33,7 @@ public final class ItemMenuAction implements cq0 {
                 ((nq0) target).invoke(item);
                 break;
             case 5:
-                ((PhotoViewModel) target).deleteField((DocumentField) item);
+                ((DocumentViewModel) target).deleteField((DocumentField) item);
                 break;
             case 13:
                 ((PasswordEntryViewModel) target).delete((PasswordEntry) item);

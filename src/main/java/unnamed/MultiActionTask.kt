@@ -35,7 +35,7 @@ class MultiActionTask(
                 // For sel 0, second is passed on uncast because model.update takes it as it is.
                 MultiActionTask(model, this.second, collector, completion, 0)
             }
-            1 -> MultiActionTask(first as PhotoSaver, second as Photo, third as Uri, completion, 1)
+            1 -> MultiActionTask(first as DocumentViewModel, second as Photo, third as Uri, completion, 1)
             2 -> MultiActionTask(first as RequestHandler, second as ActionRequest, third as SuspendFunction2, completion, 2)
             else -> MultiActionTask(first as UserInputLock, second as ScrollTarget, third as InputMode, completion, 3)
         }
@@ -82,7 +82,7 @@ class MultiActionTask(
                 return outcome
             }
             1 -> {
-                val saver = first as PhotoSaver
+                val saver = first as DocumentViewModel
                 val saved: Any?
                 if (step != 0) {
                     if (step != 1) {

@@ -170,7 +170,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         val documentId = timestamp
                         val documentField = DocumentField(0L, documentId, fieldName, fieldValue, position)
                         label = 1
-                        if (repository.fieldDao.insert(documentField, this) === suspended) return suspended
+                        if (repository.documentFieldDao.insert(documentField, this) === suspended) return suspended
                     }
                     1 -> cy.T(result)
                     else -> {

@@ -24,7 +24,7 @@ class SaveLabelAction : qp2, rq0 {
     /**
      * Case 0. payload holds the label, which may be null.
      */
-    constructor(nc: PhotoViewModel, timestamp: Long, label: String?, continuation: r30?) : super(2, continuation) {
+    constructor(nc: DocumentViewModel, timestamp: Long, label: String?, continuation: r30?) : super(2, continuation) {
         this.caseIndex = 0
         this.owner = nc
         this.timestamp = timestamp
@@ -36,7 +36,7 @@ class SaveLabelAction : qp2, rq0 {
         val p = payload
         return when (index) {
             // Case 0 ignores value. Case 1 stores it as owner.
-            0 -> SaveLabelAction(owner as PhotoViewModel, timestamp, p as String?, completion)
+            0 -> SaveLabelAction(owner as DocumentViewModel, timestamp, p as String?, completion)
             else -> {
                 val action = SaveLabelAction(p as je0, timestamp, completion)
                 action.owner = value
@@ -73,7 +73,7 @@ class SaveLabelAction : qp2, rq0 {
                     return a
                 }
                 cy.T(result)
-                val b = (owner as PhotoViewModel).database
+                val b = (owner as DocumentViewModel).repository
                 val s1 = payload as String?
                 resumeLabel = 1
                 // A blank label is stored as null.

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Merged suspend lambdas (g); case 17: cancel the previous job of an r50 slot and wait for it;
  * case 20: DefaultTransformableState.transform body (run the gesture block under the state's mutex
- * with user-input priority); 22: open the document of a PhotoViewModel; 25: run a PhotoViewModel
+ * with user-input priority); 22: open the document of a DocumentViewModel; 25: run a DocumentViewModel
  * action.
  */
 public final class g extends qp2 implements rq0 {
@@ -76,7 +76,7 @@ public final class g extends qp2 implements rq0 {
         cy.T(result);
         if (label == 0) {
             label = 1;
-            Object done = kind == 22 ? ((PhotoViewModel) first).openDocument(this) : ((nq0) second).invoke(this);
+            Object done = kind == 22 ? ((DocumentViewModel) first).openDocument(this) : ((nq0) second).invoke(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

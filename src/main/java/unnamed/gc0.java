@@ -2,15 +2,15 @@ package unnamed;
 
 import ru.galrira.persona.data.db.Photo;
 
-/** The continuation frame of PhotoViewModel.resolvePhotoFile (a kotlin ContinuationImpl): e = result, g = label. */
+/** The continuation frame of DocumentViewModel.resolvePhotoFile (a kotlin ContinuationImpl): e = result, g = label. */
 public final class gc0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s30 {
     /** resolvePhotoFile reads its photo only before it suspends, so the resume passes a stand-in. */
     private static final Photo RESUMED = new Photo(0, 0, "", null, "", 0, 0);
     public Object e;
     public int g;
-    private final PhotoViewModel owner;
+    private final DocumentViewModel owner;
 
-    public gc0(PhotoViewModel owner, kotlin.coroutines.Continuation<Object> completion) {
+    public gc0(DocumentViewModel owner, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

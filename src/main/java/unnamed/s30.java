@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation as PhotoViewModel.resolvePhotoFile takes it (s30). */
+/** kotlin.coroutines.Continuation as DocumentViewModel.resolvePhotoFile takes it (s30). */
 public interface s30 extends r30 {
 }

@@ -33,7 +33,7 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import ru.galrira.persona.stubs.PdfBoxRenderer
-import unnamed.PhotoViewModel
+import unnamed.DocumentViewModel
 import unnamed.getForCategory
 import unnamed.insert
 
@@ -160,8 +160,8 @@ class DocumentScreenTest {
         assertEquals(60 to 40, size(photos().single().imagePath))
         awaitTrue { !File(imported.imagePath).exists() }
         // the screen's list holds the rotated photo before the crop box opens on it
-        val screen = ViewModelProvider(navController(activity).currentBackStackEntry!!)[PhotoViewModel::class.java]
-        awaitTrue { frame(); (screen.fileFlowState.value as List<*>).single() == photos().single() }
+        val screen = ViewModelProvider(navController(activity).currentBackStackEntry!!)[DocumentViewModel::class.java]
+        awaitTrue { frame(); (screen.photosState.value as List<*>).single() == photos().single() }
 
         tap("Crop")
         await("Photo") // the crop box's photo is loaded (the viewer's is gone)

@@ -16,11 +16,11 @@ import ru.galrira.persona.data.db.DocumentEntity
 import ru.galrira.persona.data.db.DocumentField
 import ru.galrira.persona.data.db.Photo
 
-class PhotoViewModel(
-    val database: PersonRepository,
-    val fileStore: SecureFileStorage,
-    val startTime: Long,
-    val endTime: Long,
+class DocumentViewModel(
+    val repository: PersonRepository,
+    val storage: SecureFileStorage,
+    val personId: Long,
+    val categoryId: Long,
     settings: SettingsStore
 ) : k33() {
 
@@ -29,7 +29,7 @@ class PhotoViewModel(
      */
     val sourceFlow: l52 = settings.flow
     @JvmField
-    val photoState: pm2 = l73.i(null)
+    val documentIdState: pm2 = l73.i(null)
     val titleState: pm2 = l73.i("")
     val title: l52 = l52(titleState)
     val nameState: pm2 = l73.i("")
@@ -39,39 +39,39 @@ class PhotoViewModel(
     /**
      * Carries one-off messages such as the error string id from resolvePhotoFile.
      */
-    val events: rh2 = ow.c(4, 5, null)
-    val eventFlow: j52 = j52(events)
-    val loadedPhoto: l52
-    val fileFlow: uu
-    val pendingFileState: pm2
-    val fileFlowState: l52
-    val shareFlow: uu
-    val pendingShareState: pm2
-    val shareFlowState: l52
+    val messages: rh2 = ow.c(4, 5, null)
+    val eventFlow: j52 = j52(messages)
+    val label: l52
+    val photosFlow: uu
+    val pendingPhotosState: pm2
+    val photosState: l52
+    val fieldsFlow: uu
+    val pendingFieldsState: pm2
+    val fieldsState: l52
     val canSave: l52
 
     init {
-        val uu1 = cz.T(jc0(2, photoState), FlowObserveCollector(this, 0))
-        // Derived from photoState and shared in this view model's scope, starting from null.
-        loadedPhoto = cz.P(jc0(0, uu1), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        fileFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 1))
-        pendingFileState = l73.i(null)
+        val uu1 = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 0))
+        // Derived from documentIdState and shared in this view model's scope, starting from null.
+        label = cz.P(jc0(0, uu1), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        photosFlow = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 1))
+        pendingPhotosState = l73.i(null)
         val ot1 = ot(3, null, 4)
-        // Combines the file flow with pendingFileState. It starts at null and is also an input to
+        // Combines the photos flow with pendingPhotosState. It starts at null and is also an input to
         // canSave.
-        val l = cz.P(xl0(fileFlow, pendingFileState, ot1, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        val l = cz.P(xl0(photosFlow, pendingPhotosState, ot1, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         val wt1 = wt(l, 3)
         val bw = viewModelScope
         val lm = SharingStarted.WhileSubscribed(5000)
         val e1 = emptyList<Any?>()
         // Starts at an empty list until wt1 emits.
-        fileFlowState = cz.P(wt1, bw, lm, e1)
-        shareFlow = cz.T(jc0(2, photoState), FlowObserveCollector(this, 2))
-        pendingShareState = l73.i(null)
+        photosState = cz.P(wt1, bw, lm, e1)
+        fieldsFlow = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 2))
+        pendingFieldsState = l73.i(null)
         val ot2 = ot(3, null, 2)
-        val l1 = cz.P(xl0(shareFlow, pendingShareState, ot2, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        // Mirrors fileFlowState for sharing, with the same empty start value.
-        shareFlowState = cz.P(wt(l1, 4), viewModelScope, SharingStarted.WhileSubscribed(5000), e1)
+        val l1 = cz.P(xl0(fieldsFlow, pendingFieldsState, ot2, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        // Mirrors photosState for the fields, with the same empty start value.
+        fieldsState = cz.P(wt(l1, 4), viewModelScope, SharingStarted.WhileSubscribed(5000), e1)
         val ot3 = ot(3, null, 3)
         // Combines the file and share flows and starts at true.
         canSave = cz.P(xl0(l, l1, ot3, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), true)
@@ -91,7 +91,7 @@ class PhotoViewModel(
         }
         var e: Any? = gc.e
         val g1 = gc.g
-        val c = this.fileStore
+        val c = this.storage
         if (g1 != 0) {
             if (g1 != 1) {
                 f4.j("call to 'resume' before 'invoke' with coroutine")
@@ -113,8 +113,8 @@ class PhotoViewModel(
         }
         val file = e as File?
         if (file == null) {
-            // A missing file is reported through events, not thrown.
-            events.q(R.string.error)
+            // A missing file is reported through messages, not thrown.
+            messages.q(R.string.error)
             return null
         }
         // Returns a share URI for the file, not the file itself.
@@ -128,29 +128,29 @@ class PhotoViewModel(
 
     /** Finds or creates the document of (person, category) and makes it current (the init, g case 22). */
     suspend fun openDocument() {
-        val dao = database.documentDao
-        photoState.value = dao.getForCategory(startTime, endTime)?.id
-            ?: dao.insert(DocumentEntity(personId = startTime, categoryId = endTime))
+        val dao = repository.documentDao
+        documentIdState.value = dao.getForCategory(personId, categoryId)?.id
+            ?: dao.insert(DocumentEntity(personId = personId, categoryId = categoryId))
     }
 
     /** Stores the document's label; a blank one is stored as null (SaveLabelAction case 0). */
     fun saveLabel(label: String?) {
-        val documentId = photoState.value as Long? ?: return
+        val documentId = documentIdState.value as Long? ?: return
         ca.v(viewModelScope, null, SaveLabelAction(this, documentId, label, null), 3)
     }
 
     /** Imports a photo file (camera or picked copy) and attaches it to the document. */
-    fun addPhoto(file: File) = attach(StorageSuspendLambda(fileStore, file, null, 7))
+    fun addPhoto(file: File) = attach(StorageSuspendLambda(storage, file, null, 7))
 
     /** Imports a PDF from a content Uri and attaches it to the document. */
-    fun addPdf(uri: Uri) = attach(StorageSuspendLambda(fileStore, uri, null, 8))
+    fun addPdf(uri: Uri) = attach(StorageSuspendLambda(storage, uri, null, 8))
 
     private fun attach(import: StorageSuspendLambda) {
         viewModelScope.launch {
-            val documentId = photoState.value as Long? ?: return@launch
+            val documentId = documentIdState.value as Long? ?: return@launch
             val saved = io(import) as SavedFile? ?: return@launch report()
-            val count = database.photoDao.observeForDocument(documentId).first() as List<*>
-            database.photoDao.insert(Photo(documentId = documentId, imagePath = saved.imagePath,
+            val count = repository.photoDao.observeForDocument(documentId).first() as List<*>
+            repository.photoDao.insert(Photo(documentId = documentId, imagePath = saved.imagePath,
                 thumbnailPath = saved.thumbnailPath, mimeType = saved.mimeType,
                 timestamp = System.currentTimeMillis(), orderIndex = count.size))
         }
@@ -158,7 +158,7 @@ class PhotoViewModel(
 
     /** Turns a photo 90 degrees: new files in the row, the old files deleted (PhotoImportTask 1). */
     fun rotate(photo: Photo) {
-        viewModelScope.launch { replaceFiles(photo, io(PhotoImportTask(photo.imagePath, fileStore, null)) as SavedFile?) }
+        viewModelScope.launch { replaceFiles(photo, io(PhotoImportTask(photo.imagePath, storage, null)) as SavedFile?) }
     }
 
     /** Crops a photo to a rectangle given in fractions of its size: new files in the row, the old files deleted. */
@@ -174,19 +174,19 @@ class PhotoViewModel(
         val top = (rect.top * image.height).toInt()
         val part = Bitmap.createBitmap(image, left, top, maxOf(1, (rect.right * image.width).toInt() - left),
             maxOf(1, (rect.bottom * image.height).toInt() - top))
-        val path = fileStore.saveBitmap(part, fileStore.newDataFile("IMG_"), 90) ?: return null
-        return SavedFile(path, fileStore.saveBitmap(SecureFileStorage.scaleDown(fileStore, part), fileStore.newDataFile("THUMB_"), 80), "image/jpeg")
+        val path = storage.saveBitmap(part, storage.newDataFile("IMG_"), 90) ?: return null
+        return SavedFile(path, storage.saveBitmap(SecureFileStorage.scaleDown(storage, part), storage.newDataFile("THUMB_"), 80), "image/jpeg")
     }
 
     private suspend fun replaceFiles(photo: Photo, saved: SavedFile?) {
         saved ?: return report()
-        database.photoDao.update(photo.copy(imagePath = saved.imagePath, thumbnailPath = saved.thumbnailPath,
+        repository.photoDao.update(photo.copy(imagePath = saved.imagePath, thumbnailPath = saved.thumbnailPath,
             mimeType = saved.mimeType, timestamp = System.currentTimeMillis()))
         deleteFiles(photo)
     }
 
     /** Decrypts and decodes a stored image at about the given width (PhotoImportTask 0). */
-    suspend fun loadImage(path: String, width: Int): Bitmap? = io(PhotoImportTask(path, fileStore, width, null)) as Bitmap?
+    suspend fun loadImage(path: String, width: Int): Bitmap? = io(PhotoImportTask(path, storage, width, null)) as Bitmap?
 
     /** The FileProvider URI of a decrypted copy of the photo or PDF (resolvePhotoFile), or null with the error posted. */
     suspend fun shareUri(photo: Photo): Uri? =
@@ -196,31 +196,31 @@ class PhotoViewModel(
     fun saveTo(photo: Photo, uri: Uri) {
         viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                MultiActionTask(this@PhotoViewModel, photo, uri, null, 1).invoke(ContinuationBridge.of(it))
+                MultiActionTask(this@DocumentViewModel, photo, uri, null, 1).invoke(ContinuationBridge.of(it))
             }
         }
     }
 
     /** Deletes a document field (ItemMenuAction 5). */
     fun deleteField(field: DocumentField) {
-        viewModelScope.launch { database.documentFieldDao.delete(field) }
+        viewModelScope.launch { repository.documentFieldDao.delete(field) }
     }
 
     /** Deletes a photo or PDF with its stored files. */
     fun deletePhoto(photo: Photo) {
         viewModelScope.launch {
-            database.photoDao.delete(photo)
+            repository.photoDao.delete(photo)
             deleteFiles(photo)
         }
     }
 
     private suspend fun deleteFiles(photo: Photo) {
         val paths = listOfNotNull(photo.imagePath, photo.thumbnailPath).toTypedArray()
-        fileStore.deleteFiles(paths)
+        storage.deleteFiles(paths)
     }
 
     private fun report() {
-        events.q(R.string.error)
+        messages.q(R.string.error)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -233,12 +233,12 @@ class PhotoViewModel(
         val factory: nx0
 
         /**
-         * Registers the r1(21) initializer for PhotoViewModel before building the factory.
+         * Registers the r1(21) initializer for DocumentViewModel before building the factory.
          */
         init {
             val ox = ox0(0)
             val r = r1(21)
-            ox.a(j62.a(PhotoViewModel::class.java), r)
+            ox.a(j62.a(DocumentViewModel::class.java), r)
             factory = ox.c()
         }
     }
