@@ -76,7 +76,7 @@ class MainActivityContent(
         // Screens switch without the default fade: its transition never completes under the test host's clock.
         NavHost(navController, HOME, enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None }) {
             composable(HOME) {
-                DocumentsContent(viewModel<SettingsViewModel>(factory = SettingsViewModel.VIEW_MODEL_FACTORY), PathLambda(router, 0),
+                DocumentsContent(viewModel<CategoriesViewModel>(factory = CategoriesViewModel.VIEW_MODEL_FACTORY), PathLambda(router, 0),
                     cq0 { activity.finish() })
             }
             composable(DOCUMENT) { DocumentScreen { navController.popBackStack() } }

@@ -13,12 +13,12 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 
 /**
- * The categories (documents home) view model's own part, under the given SettingsViewModel: its
+ * The categories (documents home) view model's own part, under the given CategoriesViewModel: its
  * repository, the categories as shown (listState / categoryStore, following the stored order except
  * while a drag reorder is pending), and the reorder: moveCategory in memory, commitOrder saves it.
  */
 abstract class BaseViewModel : CategoryListModel() {
-    private val self get() = this as SettingsViewModel
+    private val self get() = this as CategoriesViewModel
 
     val repository: PersonRepository get() = self.scope
     val categoryRepository by lazy { CategoryRepository(repository.documentCategoryDao) }

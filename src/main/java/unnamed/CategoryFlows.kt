@@ -82,7 +82,7 @@ class CombineStep(arity: Int, completion: Continuation<*>?, private val kind: In
 class Initializers(private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel {
         val container = (extras[APPLICATION_KEY] as PersonaApplication).container
-        return SettingsViewModel(container.repository, container.selection.selectedIdSource, container.settings).also {
+        return CategoriesViewModel(container.repository, container.selection.selectedIdSource, container.settings).also {
             it.selection = container.selection
             it.storage = container.storage
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import ru.galrira.persona.data.db.DocumentCategory
 
 class DocumentCategoryRefresh(
-	val view: SettingsViewModel,
+	val view: CategoriesViewModel,
 	val item: List<*>,
 	val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

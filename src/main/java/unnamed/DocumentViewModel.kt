@@ -156,9 +156,9 @@ class DocumentViewModel(
         }
     }
 
-    /** Turns a photo 90 degrees: new files in the row, the old files deleted (PhotoImportTask 1). */
+    /** Turns a photo 90 degrees: new files in the row, the old files deleted (StoredImageTask 1). */
     fun rotate(photo: Photo) {
-        viewModelScope.launch { replaceFiles(photo, io(PhotoImportTask(photo.imagePath, storage, null)) as SavedFile?) }
+        viewModelScope.launch { replaceFiles(photo, io(StoredImageTask(photo.imagePath, storage, null)) as SavedFile?) }
     }
 
     /** Crops a photo to a rectangle given in fractions of its size: new files in the row, the old files deleted. */
@@ -185,8 +185,8 @@ class DocumentViewModel(
         deleteFiles(photo)
     }
 
-    /** Decrypts and decodes a stored image at about the given width (PhotoImportTask 0). */
-    suspend fun loadImage(path: String, width: Int): Bitmap? = io(PhotoImportTask(path, storage, width, null)) as Bitmap?
+    /** Decrypts and decodes a stored image at about the given width (StoredImageTask 0). */
+    suspend fun loadImage(path: String, width: Int): Bitmap? = io(StoredImageTask(path, storage, width, null)) as Bitmap?
 
     /** The FileProvider URI of a decrypted copy of the photo or PDF (resolvePhotoFile), or null with the error posted. */
     suspend fun shareUri(photo: Photo): Uri? =

@@ -65,7 +65,7 @@ import unnamed.compat.Function2 as Callback0
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
-    val model = viewModel as SettingsViewModel
+    val model = viewModel as CategoriesViewModel
     val person = model.items.collectAsState().value as Person?
     @Suppress("UNCHECKED_CAST")
     val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value

@@ -47,7 +47,7 @@ public class InsertCategoryJob private constructor(
     override suspend fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val viewModel = owner as SettingsViewModel
+                val viewModel = owner as CategoriesViewModel
                 val repository = viewModel.repository
                 // Only the name is trimmed; the body is stored as given.
                 val name = (first as String).trim()

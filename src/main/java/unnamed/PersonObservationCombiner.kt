@@ -12,7 +12,7 @@ import ru.galrira.persona.data.db.Person
  */
 class PersonObservationCombiner(
     completion: r30?,
-    @JvmField val owner: SettingsViewModel,
+    @JvmField val owner: CategoriesViewModel,
     @JvmField val kind: Int,
 ) : qp2(3, completion), sq0 {
     @JvmField

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.geometry.Offset
 
-// The pointer-input names of the drag-reorder loops (PlaybackSeekTask, RefreshLoopCoroutine).
+// The pointer-input names of the drag-reorder loops (DragReorderTask, RefreshLoopCoroutine).
 
 /** compose-ui PointerEventPass. */
 typealias EventPass = PointerEventPass
@@ -19,9 +19,6 @@ typealias PointerEvent = androidx.compose.ui.input.pointer.PointerEvent
 
 /** compose-ui PointerInputChange. */
 typealias PointerChange = PointerInputChange
-
-/** The reorder drag state under the name PlaybackSeekTask uses. */
-typealias PlaybackHolder = DragState
 
 /** PointerInputChange helpers: isReleased = !pressed, positionDelta = positionChange (packed Offset). */
 object PointerChanges {

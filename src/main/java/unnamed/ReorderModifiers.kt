@@ -48,7 +48,7 @@ fun keyedItem(modifier: Modifier, state: ItemIdState, id: Long): Modifier =
         }
     }
 
-/** Long press, then drag: onMove(id, target id) as the item passes others, onCommit on release (PlaybackSeekTask). */
+/** Long press, then drag: onMove(id, target id) as the item passes others, onCommit on release (DragReorderTask). */
 fun reorderableItem(
     modifier: Modifier, state: ItemIdState, id: Long, dragState: DragState, enabled: Boolean,
     onMove: SuspendFunction2, onCommit: NoArgFunction,
@@ -57,6 +57,6 @@ fun reorderableItem(
     return modifier.pointerInput(id, dragState, onMove, onCommit) {
         val track = FrameTrack(state.listState)
         awaitEachGesture(lambda<suspend AwaitPointerEventScope.() -> Unit>(
-            Lambdas.of(PlaybackSeekTask(dragState, id, track, onMove, onCommit, null))))
+            Lambdas.of(DragReorderTask(dragState, id, track, onMove, onCommit, null))))
     }
 }

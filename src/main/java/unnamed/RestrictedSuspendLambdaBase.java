@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 
-/** kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (arity 2) under the name PlaybackSeekTask uses; create sees the aliases. */
+/** kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (arity 2) under the name DragReorderTask uses; create sees the aliases. */
 public abstract class RestrictedSuspendLambdaBase extends RestrictedSuspendLambda implements r30 {
     public RestrictedSuspendLambdaBase(kotlin.coroutines.Continuation completion) {
         super(2, completion);

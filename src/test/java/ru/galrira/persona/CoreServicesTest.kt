@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import ru.galrira.persona.stubs.PdfBoxRenderer
-import unnamed.PhotoImportTask
+import unnamed.StoredImageTask
 import unnamed.SavedFile
 import unnamed.SecureStorageCoroutine
 import unnamed.StorageSuspendLambda
@@ -71,9 +71,9 @@ class CoreServicesTest {
         assertFalse(stored[0] == 0xFF.toByte() && stored[1] == 0xD8.toByte())
         assertEquals(null, BitmapFactory.decodeByteArray(stored, 0, stored.size))
 
-        val image = io(PhotoImportTask(saved.imagePath, storage, 2048, null)) as Bitmap
+        val image = io(StoredImageTask(saved.imagePath, storage, 2048, null)) as Bitmap
         assertEquals(400 to 800, image.width to image.height)
-        val thumb = io(PhotoImportTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
+        val thumb = io(StoredImageTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
         assertEquals(256 to 512, thumb.width to thumb.height)
     }
 
@@ -89,7 +89,7 @@ class CoreServicesTest {
         assertArrayEquals(PDF, shared.readBytes())
         assertTrue(shared.name.endsWith(".pdf"))
         assertEquals("content://ru.galrira.persona.fileprovider/shared/${shared.name}", storage.getShareUri(shared).toString())
-        val thumb = io(PhotoImportTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
+        val thumb = io(StoredImageTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
         assertEquals(512, maxOf(thumb.width, thumb.height))
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class SettingsViewModel extends BaseViewModel {
+public final class CategoriesViewModel extends BaseViewModel {
     public static final ModelFactory VIEW_MODEL_FACTORY;
 
     static {
         final var builder = new FactoryBuilder(0);
         // Registers an initializer for this class so the built factory can create it.
-        builder.addInitializer(ClassRefs.kotlinClass(SettingsViewModel.class), new Initializers(8));
+        builder.addInitializer(ClassRefs.kotlinClass(CategoriesViewModel.class), new Initializers(8));
         VIEW_MODEL_FACTORY = builder.build();
     }
 
@@ -22,7 +22,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ValueFlow title;
     public final ValueFlow loading;
 
-    public SettingsViewModel(final PersonRepository repository, final DataSource source, final SettingsStore store) {
+    public CategoriesViewModel(final PersonRepository repository, final DataSource source, final SettingsStore store) {
         super();
         scope = repository;
         title = store.headerEffectState;

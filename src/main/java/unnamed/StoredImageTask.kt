@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
  * 1 loads the image through a kind-0 task at width 2048, rotates it 90 degrees, then saves a photo
  * and a thumbnail.
  */
-class PhotoImportTask : qp2, rq0 {
+class StoredImageTask : qp2, rq0 {
     @JvmField
     val kind: Int
 
@@ -49,12 +49,12 @@ class PhotoImportTask : qp2, rq0 {
 
     override fun create(value: Any?, completion: r30?): r30 =
         when (kind) {
-            0 -> PhotoImportTask(filePath, processor, state, completion)
-            else -> PhotoImportTask(filePath, processor, completion)
+            0 -> StoredImageTask(filePath, processor, state, completion)
+            else -> StoredImageTask(filePath, processor, completion)
         }
 
     override fun d(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z40?, continuation as r30?) as PhotoImportTask).invokeSuspend(Unit)
+        (create(scope as z40?, continuation as r30?) as StoredImageTask).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? =
         when (kind) {
@@ -126,7 +126,7 @@ class PhotoImportTask : qp2, rq0 {
                 // rotation.
                 state = 1
                 ga0.a
-                loaded = ca.H(Dispatchers.IO, PhotoImportTask(filePath, processor, 2048, null), this)
+                loaded = ca.H(Dispatchers.IO, StoredImageTask(filePath, processor, 2048, null), this)
             } catch (exception: Exception) {
                 Log.e("SecureFileStorage", "Не удалось повернуть изображение", exception)
                 return null

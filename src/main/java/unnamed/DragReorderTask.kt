@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * starts, the pressed item's key is marked dragged, and vertical moves of that pointer shift its
  * offset and may swap it with the item under its center.
  */
-class PlaybackSeekTask(
-    val holder: PlaybackHolder,
+class DragReorderTask(
+    val holder: DragState,
     val itemId: Long,
     val track: FrameTrack,
     val selection: SuspendFunction2,
@@ -25,13 +25,13 @@ class PlaybackSeekTask(
     override fun create(value: Any?, completion: Completion?): Completion {
         val selection = this.selection
         val lock = this.lock
-        val task = PlaybackSeekTask(holder, itemId, track, selection, lock, completion)
+        val task = DragReorderTask(holder, itemId, track, selection, lock, completion)
         task.scope = value
         return task
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as PointerScope?, p2 as Completion?) as PlaybackSeekTask).invokeSuspend(Unit)
+        (create(p1 as PointerScope?, p2 as Completion?) as DragReorderTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val track = this.track
