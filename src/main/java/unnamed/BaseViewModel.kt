@@ -13,15 +13,14 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 
 /**
- * The categories (documents home) view model's own part, under the given CategoriesViewModel: its
- * repository, the categories as shown (listState / categoryStore, following the stored order except
- * while a drag reorder is pending), and the reorder: moveCategory in memory, commitOrder saves it.
+ * The categories (documents home) view model's own part, under the given CategoriesViewModel: the
+ * categories as shown (listState / categoryStore, following the stored order except while a drag
+ * reorder is pending), and the reorder: moveCategory in memory, commitOrder saves it.
  */
 abstract class BaseViewModel : CategoryListModel() {
     private val self get() = this as CategoriesViewModel
 
-    val repository: PersonRepository get() = self.scope
-    val categoryRepository by lazy { CategoryRepository(repository.documentCategoryDao) }
+    val categoryRepository by lazy { CategoryRepository(self.repository.documentCategoryDao) }
     val dataSource get() = categoryRepository
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
@@ -35,9 +34,9 @@ abstract class BaseViewModel : CategoryListModel() {
     val categoryStore by lazy {
         CategoryStore().also { store ->
             @Suppress("UNCHECKED_CAST")
-            store.items.value = self.loading.value as List<DocumentCategory>
+            store.items.value = self.categories.value as List<DocumentCategory>
             viewModelScope.launch {
-                self.loading.collect { shown ->
+                self.categories.collect { shown ->
                     if (!reorderJob.isActive) store.items.value = @Suppress("UNCHECKED_CAST") (shown as List<DocumentCategory>)
                 }
             }
@@ -47,7 +46,7 @@ abstract class BaseViewModel : CategoryListModel() {
 
     /** Adds a category to the selected person, last in the order (InsertCategoryJob kind 0); a blank name is refused. */
     fun addCategory(name: String, iconName: String, colorIndex: Int?) {
-        val person = self.items.value as Person? ?: return
+        val person = self.selectedPerson.value as Person? ?: return
         if (name.isBlank()) return
         ca.v(viewModelScope, null, InsertCategoryJob(this, person.id, name, iconName, colorIndex, 0), 3)
     }
@@ -67,17 +66,17 @@ abstract class BaseViewModel : CategoryListModel() {
     fun editCategory(category: DocumentCategory, name: String, iconName: String, colorIndex: Int?) {
         if (name.isBlank()) return
         viewModelScope.launch {
-            repository.documentCategoryDao.update(category.copy(name = name.trim(), iconName = iconName, colorIndex = colorIndex))
+            self.repository.documentCategoryDao.update(category.copy(name = name.trim(), iconName = iconName, colorIndex = colorIndex))
         }
     }
 
     /** Deletes a category; its document, fields and photos go with it (foreign keys), and so do the photo files. */
     fun deleteCategory(category: DocumentCategory) {
         viewModelScope.launch {
-            val document = repository.documentDao.getForCategory(category.personId, category.id)
+            val document = self.repository.documentDao.getForCategory(category.personId, category.id)
             @Suppress("UNCHECKED_CAST")
-            val photos = document?.let { repository.photoDao.observeForDocument(it.id).first() as List<Photo> }.orEmpty()
-            repository.documentCategoryDao.delete(category)
+            val photos = document?.let { self.repository.photoDao.observeForDocument(it.id).first() as List<Photo> }.orEmpty()
+            self.repository.documentCategoryDao.delete(category)
             storage.deleteFiles(photos.flatMap { listOfNotNull(it.imagePath, it.thumbnailPath) }.toTypedArray())
         }
     }
@@ -85,21 +84,21 @@ abstract class BaseViewModel : CategoryListModel() {
     /** Adds a person with the default categories (the picker's onAdd: name, icon, IconItem list). */
     fun addPerson(name: Any?, iconName: Any?, categories: Any?) {
         viewModelScope.launch {
-            repository.insertPersonWithCategories(name as String, iconName as String?,
+            self.repository.insertPersonWithCategories(name as String, iconName as String?,
                 (categories as List<*>).map { CategoryTemplate((it as IconItem).label, it.iconName) })
         }
     }
 
     /** Saves a person's new name and icon (the picker's onEdit). */
     fun editPerson(person: Any?, name: Any?, iconName: Any?) {
-        viewModelScope.launch { repository.personDao.update((person as Person).copy(name = name as String, iconName = iconName as String?)) }
+        viewModelScope.launch { self.repository.personDao.update((person as Person).copy(name = name as String, iconName = iconName as String?)) }
     }
 
     /** Deletes a person; their rows go with them (foreign keys), and so do their photo files. */
     fun deletePerson(person: Person) {
         viewModelScope.launch {
-            val paths = repository.loadPhotoPaths(person.id)
-            repository.personDao.delete(person)
+            val paths = self.repository.loadPhotoPaths(person.id)
+            self.repository.personDao.delete(person)
             storage.deleteFiles(paths.toTypedArray())
         }
     }

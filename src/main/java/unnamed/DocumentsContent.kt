@@ -66,7 +66,7 @@ import unnamed.compat.Function2 as Callback0
 @Composable
 fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     val model = viewModel as CategoriesViewModel
-    val person = model.items.collectAsState().value as Person?
+    val person = model.selectedPerson.collectAsState().value as Person?
     @Suppress("UNCHECKED_CAST")
     val persons = (model.repository.allPersons as kotlinx.coroutines.flow.Flow<List<Person>>).collectAsState(emptyList()).value
     // One list per composition for the rows and their count (the list layout reads them later).
@@ -81,15 +81,15 @@ fun DocumentsContent(viewModel: DocumentsViewModel, onOpen: rq0, onBack: cq0) {
     var picking by remember { mutableStateOf(false) }
     val router = LocalScreenRouter.current
     LaunchedEffect(model) {
-        launch { model.items.collect(ComposeCaseLambda(3, PersonHolder(model.selection))) }
-        launch { model.summary.collect { counts.value = it } }
-        model.body.collect { showCounts.value = it }
+        launch { model.selectedPerson.collect(ComposeCaseLambda(3, PersonHolder(model.selection))) }
+        launch { model.counts.collect { counts.value = it } }
+        model.showCounts.collect { showCounts.value = it }
     }
     val closeSearch = remember { MultiCaseLambda(19, SearchState(model.query), searchOpen) }
     BackHandler { if (searchOpen.value == true) closeSearch.invoke() else onBack.invoke() }
 
     // The header effect (setting): the list scrolls beneath a translucent bar that blurs it (Haze), its first row below the bar.
-    val effect = model.title.collectAsState().value == true
+    val effect = model.headerEffect.collectAsState().value == true
     val haze = rememberHazeState()
     var barHeight by remember { mutableStateOf(0.dp) }
     val density = LocalDensity.current
