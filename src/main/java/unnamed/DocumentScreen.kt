@@ -269,7 +269,7 @@ private fun corner(rect: CropRect, start: Offset, size: IntSize): CropHandle {
     }
 }
 
-/** The PDF viewer: the pages rendered to the screen's width (DelayedStateUpdater) and the page indicator (MultiCaseLambda 20). */
+/** The PDF viewer: the pages rendered to the screen's width (PdfPageLoader) and the page indicator (MultiCaseLambda 20). */
 @Composable
 private fun PdfViewer(model: DocumentViewModel, photo: Photo, onClose: () -> Unit) {
     val document by produceState<PdfPageCache?>(null, photo.imagePath) {
@@ -297,7 +297,7 @@ private fun PdfViewer(model: DocumentViewModel, photo: Photo, onClose: () -> Uni
 private fun PdfPage(cache: PdfPageCache, index: Int, width: Int) {
     val rendered by produceState<Any?>(null, cache, index, width) {
         val holder = ProducedState(this as MutableState<Any?>)
-        suspendCoroutineUninterceptedOrReturn<Any?> { DelayedStateUpdater(width, index, null, cache).invoke(holder, ContinuationBridge.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { PdfPageLoader(width, index, null, cache).invoke(holder, ContinuationBridge.of(it)) }
     }
     val (pageWidth, pageHeight) = cache.pages[index]
     val shape = Modifier.fillMaxWidth().padding(bottom = 8.dp).aspectRatio(pageWidth.toFloat() / pageHeight)

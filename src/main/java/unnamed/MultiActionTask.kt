@@ -6,6 +6,7 @@ import android.net.Uri
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.Dispatchers
 import ru.galrira.persona.R
 import ru.galrira.persona.data.db.Photo
 
@@ -99,9 +100,8 @@ class MultiActionTask(
                     // step is set before runIn, so a resume lands in the step-1 branch with the
                     // saved result.
                     step = 1
-                    val dispatcher = DispatcherRegistry.default
                     saved = ContextSwitching.runIn(
-                        DispatcherContexts.background,
+                        Dispatchers.IO,
                         SecureStorageCoroutine(imagePath, storage, uri, null, 3),
                         this
                     )

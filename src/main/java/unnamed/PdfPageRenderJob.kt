@@ -54,7 +54,7 @@ suspend fun renderPdfPage(
     }
 }
 
-/** The page load DelayedStateUpdater runs on a background dispatcher: renderPdfPage of [cache]. */
+/** The page load PdfPageLoader runs on a background dispatcher: renderPdfPage of [cache]. */
 class PdfPageRenderJob(
     private val width: Int,
     private val index: Int,

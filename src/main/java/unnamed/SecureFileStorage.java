@@ -31,6 +31,8 @@ import javax.crypto.ShortBufferException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Keeps app files encrypted under internal storage, and builds thumbnails and shareable content
  * URIs for them.
@@ -225,8 +227,7 @@ public final class SecureFileStorage {
      * otherwise the completion marker.
      */
     public final Object deleteFiles(String[] paths, kotlin.coroutines.Continuation continuation) {
-        BaseDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        Object result = KotlinSupport.withContext(BackgroundDispatcher.io, new StorageSuspendLambda(paths, this, null, 6), continuation);
+        Object result = KotlinSupport.withContext(Dispatchers.getIO(), new StorageSuspendLambda(paths, this, null, 6), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

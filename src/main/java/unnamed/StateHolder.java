@@ -20,7 +20,7 @@ public class StateHolder {
         return value;
     }
 
-    /** MutableState.setValue (DelayedStateUpdater's produceState scope, see ProducedState). */
+    /** MutableState.setValue (PdfPageLoader's produceState scope, see ProducedState). */
     public void setValue(Object value) {
         this.value = value;
     }

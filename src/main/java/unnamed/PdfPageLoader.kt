@@ -3,16 +3,18 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Writes the background job's result into the holder only when delayMillis is positive. Otherwise
- * the holder is left untouched.
+ * The produceState body of a PDF page: renders page pageIndex at the given width on the IO
+ * dispatcher and writes it into the holder, only when width is positive. Otherwise the holder is
+ * left untouched.
  */
-class DelayedStateUpdater(
-    val delayMillis: Int,
-    val pageSize: Int,
+class PdfPageLoader(
+    val width: Int,
+    val pageIndex: Int,
     completion: Completion?,
-    val repository: PageCacheHolder
+    val cache: PageCacheHolder
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
 
     var state: StateHolder? = null
@@ -20,33 +22,28 @@ class DelayedStateUpdater(
     var value: Any? = null
 
     override fun create(value: Any?, completion: Completion?): Completion {
-        val repository = this.repository
-        val pageSize = this.pageSize
-        val updater = DelayedStateUpdater(delayMillis, pageSize, completion, repository)
+        val updater = PdfPageLoader(width, pageIndex, completion, cache)
         updater.value = value
         return updater
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as StateHolder?, p2 as Completion?) as DelayedStateUpdater).invokeSuspend(Unit)
+        (create(p1 as StateHolder?, p2 as Completion?) as PdfPageLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var holder = value as StateHolder?
         when (step) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val delayMillis = this.delayMillis
-                if (delayMillis > 0) {
+                if (width > 0) {
                     // The holder is moved from value into state so that the step-1 resume can
                     // still reach it.
                     value = null
                     state = holder
                     step = 1
-                    val repository = this.repository
-                    val dispatcher = DispatcherRegistry.default
                     val loaded = ContextSwitching.runIn(
-                        DispatcherContexts.background,
-                        PdfPageRenderJob(delayMillis, pageSize, null, repository),
+                        Dispatchers.IO,
+                        PdfPageRenderJob(width, pageIndex, null, cache),
                         this
                     )
                     if (loaded === COROUTINE_SUSPENDED) {
