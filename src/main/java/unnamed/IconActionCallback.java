@@ -20,7 +20,6 @@ public final class IconActionCallback implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        Unit done = Unit.INSTANCE;
         Icon icon = this.icon;
         IconRenderer host = this.host;
         GroupComposer composer = (GroupComposer) p0;
@@ -33,6 +32,6 @@ public final class IconActionCallback implements SuspendFunction2 {
                 break;
         }
 
-        return done;
+        return Unit.INSTANCE;
     }
 }

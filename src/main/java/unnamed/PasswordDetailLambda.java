@@ -35,7 +35,6 @@ public final class PasswordDetailLambda implements sq0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        Unit sentinel = Unit.INSTANCE;
         Object sixthCapture = this.sixthCapture;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;
@@ -132,7 +131,7 @@ public final class PasswordDetailLambda implements sq0 {
                     // in place.
                     composer.skipRestOfGroup();
                 }
-                return sentinel;
+                return Unit.INSTANCE;
             }
             default: {
                 PasswordEntry entry = (PasswordEntry) firstCapture;
@@ -240,7 +239,7 @@ public final class PasswordDetailLambda implements sq0 {
                 // the start of this case.
                 composer.closeGroup(true);
                 composer.closeGroup(true);
-                return sentinel;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 import kotlin.Unit;
 
 /**
@@ -19,20 +17,17 @@ public final class PathLambda implements rq0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        Unit sentinel = Unit.INSTANCE;
         ScreenRouter router = this.handler;
         long firstId = ((Long) obj).longValue();
         long secondId = ((Long) obj2).longValue();
         switch (this.caseIndex) {
             case 0:
-                Set set = RouteSets.knownRoutes;
                 ScreenRouter.openRoute(router, "document/" + firstId + "/" + secondId);
                 break;
             default:
-                Set set2 = RouteSets.knownRoutes;
                 ScreenRouter.openRoute(router, "passwords/" + firstId + "/" + secondId);
                 break;
         }
-        return sentinel;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,5 @@ class ScreenRouter(@JvmField val navController: NavController) {
     }
 }
 
-/** The app's route patterns (see MainActivityContent). */
-object RouteSets {
-    @JvmField
-    val knownRoutes: Set<String> = setOf(MainActivityContent.HOME, MainActivityContent.DOCUMENT, MainActivityContent.PASSWORDS,
-        MainActivityContent.SETTINGS)
-}
-
 /** The router of the screens under the NavHost (provided by MainActivityContent). */
 val LocalScreenRouter = staticCompositionLocalOf<ScreenRouter> { error("no ScreenRouter provided") }

@@ -92,27 +92,23 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
             case 2:
                 return ((StorageSuspendLambda) create((zu1) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                Unit unit = Unit.INSTANCE;
-                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit);
-                return unit;
+                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                Unit unit2 = Unit.INSTANCE;
-                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit2);
-                return unit2;
+                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                Unit unit3 = Unit.INSTANCE;
-                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit3);
-                return unit3;
+                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                Unit unit4 = Unit.INSTANCE;
-                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(unit4);
-                return unit4;
+                ((StorageSuspendLambda) create((z40) obj, (r30) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
