@@ -18,7 +18,7 @@ class CodeEntryViewModel(val settingsStore: SettingsStore) : ViewModel() {
 	val uiState = _uiState.asStateFlow()
 	var _attemptCount = 0
 	
-	fun submitDigits(input: String, onAddDigit: () -> Unit) {
+	fun submitDigits(input: String, onUnlocked: () -> Unit) {
 		val current = _uiState.value
 		// Input is ignored while the screen is locked or a countdown is running.
 		if (current.isScreenLocked || current.countdownRemaining != 0) return
@@ -29,7 +29,7 @@ class CodeEntryViewModel(val settingsStore: SettingsStore) : ViewModel() {
 			val state = _uiState.value
 			// Re-checked against the state read after the update.
 			if (!state.isScreenLocked && state.countdownRemaining == 0 && state.enteredDigits.isNotEmpty()) {
-				viewModelScope.launch(block = ViewModelLaunchTask(this, state, onAddDigit, null, 21))
+				viewModelScope.launch(block = PinCheckTask(this, state, onUnlocked, null, 21))
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * digits long and a shorter entry may still grow into it, so a mismatch counts as a failed attempt only
  * at 8 digits: the error shows, the digits clear, and the countdown runs past the fourth failure.
  */
-class ViewModelLaunchTask(
+class PinCheckTask(
     private val viewModel: CodeEntryViewModel,
     private val state: CodeEntryState,
     private val onSuccess: () -> Unit,
