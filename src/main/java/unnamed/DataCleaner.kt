@@ -35,6 +35,3 @@ class DataCleaner(
         }
     }
 }
-
-/** The people DAO under the name the wipe step reads (repository.recordDao). */
-val PersonRepository.recordDao get() = personDao

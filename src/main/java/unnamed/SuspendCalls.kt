@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import ru.galrira.persona.data.db.DocumentDao
+import ru.galrira.persona.data.db.DocumentField
+import ru.galrira.persona.data.db.DocumentFieldDao
 import ru.galrira.persona.data.db.PersonDao
 
 // Given Kotlin lambdas call suspending Java members with their own continuation (`x.a(c, this)`);
@@ -30,6 +33,12 @@ fun Job.N(continuation: r30): Any? = callWith(continuation) { join() }
 
 /** PersonDao.deleteAll() with the caller's continuation. */
 fun PersonDao.deleteAll(continuation: r30): Any? = callWith(continuation) { deleteAll() }
+
+/** DocumentDao.updateLabel(id, label) with the caller's continuation. */
+fun DocumentDao.updateLabel(id: Long, label: String?, continuation: r30): Any? = callWith(continuation) { updateLabel(id, label) }
+
+/** DocumentFieldDao.insert(field) with the caller's continuation. */
+fun DocumentFieldDao.insert(field: DocumentField, continuation: r30): Any? = callWith(continuation) { insert(field) }
 
 /** PointerInputEventHandler.invoke(scope) with the caller's continuation. */
 fun PointerInputEventHandler.invoke(scope: Any?, continuation: r30): Any? =

@@ -421,7 +421,7 @@ class SuspendWorker : qp2, rq0 {
                     resumeLabel = 1
                     // Records are deleted first, then files, and the image cache and state are
                     // cleared last.
-                    val o1 = d.recordDao.deleteAll(this)
+                    val o1 = d.personDao.deleteAll(this)
                     if (o1 == suspended) return suspended
                 }
                 val e1 = g.fileStorage

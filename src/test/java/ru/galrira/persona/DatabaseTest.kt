@@ -21,13 +21,6 @@ import ru.galrira.persona.data.db.PasswordFolderCount
 import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.data.db.VaultKey
-import unnamed.delete
-import unnamed.getForCategory
-import unnamed.getPhotoPathsForPerson
-import unnamed.getThumbnailPathsForPerson
-import unnamed.insert
-import unnamed.update
-import unnamed.updateLabel
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {

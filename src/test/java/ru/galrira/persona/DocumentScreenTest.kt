@@ -34,8 +34,6 @@ import ru.galrira.persona.data.db.Photo
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import ru.galrira.persona.stubs.PdfBoxRenderer
 import unnamed.DocumentViewModel
-import unnamed.getForCategory
-import unnamed.insert
 
 /** The document route of a category, driven through MainActivity: label, fields, a photo and a PDF. */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper
 import ru.galrira.persona.data.db.DocumentCategory
 import ru.galrira.persona.data.db.Person
 import unnamed.CategoryTemplate
-import unnamed.getForCategory
 
 /** The home screen driven as a user does: the people picker and the selected person's categories. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,6 @@ import ru.galrira.persona.data.db.Person
 import ru.galrira.persona.stubs.FakeAndroidKeyStore
 import unnamed.PasswordEntryViewModel
 import unnamed.PasswordFolderViewModel
-import unnamed.insert
 
 /** The passwords route of a person, driven through MainActivity: folders, then entries with the generator. */
 @RunWith(RobolectricTestRunner::class)

@@ -3,9 +3,8 @@ package ru.galrira.persona.data.db;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import unnamed.Continuation;
 
 /**
  * DAO for the documents table: one document per (person, category), holding the label; the path

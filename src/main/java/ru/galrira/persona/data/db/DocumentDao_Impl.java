@@ -12,11 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
-
-import unnamed.Continuation;
 
 public final class DocumentDao_Impl implements DocumentDao {
   public static final Companion Companion = new Companion();

@@ -3,9 +3,8 @@ package ru.galrira.persona.data.db;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import unnamed.Continuation;
 
 /**
  * Methods taking a Continuation may suspend. observeForDocument returns a Flow instead of a single

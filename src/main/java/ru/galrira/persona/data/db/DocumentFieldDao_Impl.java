@@ -14,12 +14,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
 import unnamed.FieldEntityLambda;
 import unnamed.IndexedPairLambda;
 import unnamed.LongArgumentLambda;
