@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** The settings view model (DataCleaner) as MultiCaseLambda 21 / 27 / 28 read it: context = the application, settings = the store. */
+/** The settings view model (SettingsViewModel) as MultiCaseLambda 21 / 27 / 28 read it: context = the application, settings = the store. */
 public abstract class AppController extends k33 {
     public final Application context;
     public final SettingsStore settings;

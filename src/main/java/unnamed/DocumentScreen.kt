@@ -168,7 +168,7 @@ private fun cameraLauncher(model: DocumentViewModel): () -> Unit {
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.values.all { it }) take()
     }
-    val controller: DataCleaner = viewModel(factory = DataCleaner.factory)
+    val controller: SettingsViewModel = viewModel(factory = SettingsViewModel.factory)
     return {
         if (CollectionsKt.checkSelfPermission(controller.context, CAMERA) == 0) take()
         else MultiCaseLambda(21, controller, PermissionLauncher { permission.launch(it) }).invoke()

@@ -40,7 +40,7 @@ import ru.galrira.persona.R
  */
 @Composable
 fun SettingsScreen() {
-    val model: DataCleaner = viewModel(factory = DataCleaner.factory)
+    val model: SettingsViewModel = viewModel(factory = SettingsViewModel.factory)
     val settings = model.settings
     val language = observed(settings.languageFlow)
     val mode = observed(settings.contentModeState)

@@ -66,7 +66,7 @@ class SuspendWorker : qp2, rq0 {
             10 -> SuspendWorker(target as yv1, completion, 10)
             11 -> SuspendWorker(target as dy, completion, 11)
             12 -> SuspendWorker(target as ge2, completion, 12)
-            13 -> SuspendWorker(target as DataCleaner, completion, 13)
+            13 -> SuspendWorker(target as SettingsViewModel, completion, 13)
             14 -> SuspendWorker(target as wp2, completion, 14)
             15 -> SuspendWorker(target as r50, completion, 15)
             16 -> SuspendWorker(target as nq0, completion, 16)
@@ -399,7 +399,7 @@ class SuspendWorker : qp2, rq0 {
                 return unit
             }
             13 -> {
-                val g = target as DataCleaner
+                val g = target as SettingsViewModel
                 val f = resumeLabel
                 if (f != 0) {
                     if (f != 1) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import ru.galrira.persona.PersonaApplication
 
 /** The settings view model (AppController): content mode, language, switches, PIN, and wiping all data (SuspendWorker 13). */
-class DataCleaner(
+class SettingsViewModel(
     context: Application,
     settings: SettingsStore,
     @JvmField val repository: PersonRepository,
@@ -30,7 +30,7 @@ class DataCleaner(
             initializer {
                 val app = this[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PersonaApplication
                 val c = app.container
-                DataCleaner(app, c.settings, c.repository, c.storage, c.imageCache, c.selection)
+                SettingsViewModel(app, c.settings, c.repository, c.storage, c.imageCache, c.selection)
             }
         }
     }
