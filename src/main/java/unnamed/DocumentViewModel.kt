@@ -51,30 +51,24 @@ class DocumentViewModel(
     val canSave: l52
 
     init {
-        val uu1 = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 0))
+        val documentFlow = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 0))
         // Derived from documentIdState and shared in this view model's scope, starting from null.
-        label = cz.P(jc0(0, uu1), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        label = cz.P(jc0(0, documentFlow), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         photosFlow = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 1))
         pendingPhotosState = l73.i(null)
-        val ot1 = ot(3, null, 4)
         // Combines the photos flow with pendingPhotosState. It starts at null and is also an input to
         // canSave.
-        val l = cz.P(xl0(photosFlow, pendingPhotosState, ot1, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        val wt1 = wt(l, 3)
-        val bw = viewModelScope
-        val lm = SharingStarted.WhileSubscribed(5000)
-        val e1 = emptyList<Any?>()
-        // Starts at an empty list until wt1 emits.
-        photosState = cz.P(wt1, bw, lm, e1)
+        val photos = cz.P(xl0(photosFlow, pendingPhotosState, ot(3, null, 4), 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        val empty = emptyList<Any?>()
+        // Starts at an empty list until the combined photos emit.
+        photosState = cz.P(wt(photos, 3), viewModelScope, SharingStarted.WhileSubscribed(5000), empty)
         fieldsFlow = cz.T(jc0(2, documentIdState), FlowObserveCollector(this, 2))
         pendingFieldsState = l73.i(null)
-        val ot2 = ot(3, null, 2)
-        val l1 = cz.P(xl0(fieldsFlow, pendingFieldsState, ot2, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        val fields = cz.P(xl0(fieldsFlow, pendingFieldsState, ot(3, null, 2), 0), viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         // Mirrors photosState for the fields, with the same empty start value.
-        fieldsState = cz.P(wt(l1, 4), viewModelScope, SharingStarted.WhileSubscribed(5000), e1)
-        val ot3 = ot(3, null, 3)
-        // Combines the file and share flows and starts at true.
-        canSave = cz.P(xl0(l, l1, ot3, 0), viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+        fieldsState = cz.P(wt(fields, 4), viewModelScope, SharingStarted.WhileSubscribed(5000), empty)
+        // Combines the photos and fields flows and starts at true.
+        canSave = cz.P(xl0(photos, fields, ot(3, null, 3), 0), viewModelScope, SharingStarted.WhileSubscribed(5000), true)
         // Started once per view model and bound to its scope.
         ca.v(viewModelScope, null, g(this, null, 22), 3)
     }
@@ -91,7 +85,6 @@ class DocumentViewModel(
         }
         var e: Any? = gc.e
         val g1 = gc.g
-        val c = this.storage
         if (g1 != 0) {
             if (g1 != 1) {
                 f4.j("call to 'resume' before 'invoke' with coroutine")
@@ -100,15 +93,12 @@ class DocumentViewModel(
             cy.T(e)
         } else {
             cy.T(e)
-            val imagePath = photo.imagePath
-            val mimeType = photo.mimeType
             gc.g = 1
             // The file lookup runs on the IO dispatcher. gc.g is set to 1 first so a resume
             // skips this branch.
-            e = ca.H(Dispatchers.IO, SecureStorageCoroutine(imagePath, mimeType, c, null, 2), gc)
-            val a1 = COROUTINE_SUSPENDED
-            if (e == a1) {
-                return a1
+            e = ca.H(Dispatchers.IO, SecureStorageCoroutine(photo.imagePath, photo.mimeType, storage, null, 2), gc)
+            if (e === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         val file = e as File?
@@ -118,7 +108,7 @@ class DocumentViewModel(
             return null
         }
         // Returns a share URI for the file, not the file itself.
-        return c.getShareUri(file)
+        return storage.getShareUri(file)
     }
 
     fun launchAction(action: nq0) {
