@@ -7,8 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActivityLifecycle;
 import unnamed.AppContainer;
@@ -16,8 +23,6 @@ import unnamed.AppContexts;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHostView;
-import unnamed.ComposeViewUtils;
 import unnamed.CoroutineContextHolder;
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineScopes;
@@ -32,17 +37,14 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.GlobalContexts;
 import unnamed.InitListener;
-import unnamed.MutableStateFlow;
 import unnamed.SavedStateProvider;
 import unnamed.ScopeHolder;
 import unnamed.ScopeJob;
-import unnamed.StorageSuspendLambda;
 import unnamed.StateSlot;
+import unnamed.StorageSuspendLambda;
 import unnamed.SuspendWorker;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyler;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
 
 /**
  * Activity that hosts the Compose UI and mirrors picture-in-picture changes into a state flow that
@@ -53,7 +55,7 @@ public final class MainActivity extends BaseActivity {
    /**
     * Starts as false and is written only by onPictureInPictureModeChanged.
     */
-   public final MutableStateFlow inPictureInPictureMode;
+   public final MutableStateFlow<Boolean> inPictureInPictureMode;
 
    static {
       $stable = 0;
@@ -66,7 +68,7 @@ public final class MainActivity extends BaseActivity {
    public MainActivity() {
       savedStateController.registry.registerProvider("androidx:appcompat", new SavedStateProvider(this));
       this.addOnContextAvailableListener(new InitListener(this));
-      this.inPictureInPictureMode = ComposeViewUtils.createMutableState(Boolean.FALSE);
+      this.inPictureInPictureMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    }
 
    @Override
@@ -157,9 +159,9 @@ public final class MainActivity extends BaseActivity {
       // If the content frame already holds a host view, only its content is replaced and the owner
       // tags are left as they are.
       View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ComposeHostView hostView;
-      if (firstChild instanceof ComposeHostView) {
-         hostView = (ComposeHostView) firstChild;
+      ComposeView hostView;
+      if (firstChild instanceof ComposeView) {
+         hostView = (ComposeView) firstChild;
       } else {
          hostView = null;
       }
@@ -169,7 +171,7 @@ public final class MainActivity extends BaseActivity {
       } else {
          // Owners are set on the decor view only when absent, so view-tree lookups from the host
          // view find this activity. This happens before setContentView attaches the view.
-         hostView = new ComposeHostView(this);
+         hostView = new ComposeView(this, null, 0);
          hostView.setParentCompositionContext(null);
          hostView.setContent(composable);
          View rootView = this.getWindow().getDecorView();
@@ -181,7 +183,7 @@ public final class MainActivity extends BaseActivity {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
-         if (ComposeViewUtils.getSavedStateOwner(rootView) == null) {
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
