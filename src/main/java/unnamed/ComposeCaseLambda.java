@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
+import android.view.WindowManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -50,13 +51,13 @@ public final class ComposeCaseLambda implements CollectedValue {
             case 2:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 Activity activity = (MainActivity) captured;
-                // true sets the window flag bit and false clears the same bit, so the window
+                // true sets FLAG_SECURE (no screenshots) and false clears it, so the window
                 // follows every emitted value.
                 if (booleanValue) {
-                    activity.getWindow().setFlags(8192, 8192);
+                    activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                     return Unit.INSTANCE;
                 }
-                activity.getWindow().clearFlags(8192);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 return Unit.INSTANCE;
             case 3:
                 Person person = (Person) value;
