@@ -12,7 +12,7 @@ public abstract class AesGcmSivProtoSerialization {
 		a = new pu1(p6.class);
 		b = new ou1(typeUrl);
 		c = new f21(m6.class);
-		CoroutineErrors parser = new CoroutineErrors(4);
+		KeyParseFunction parser = new KeyParseFunction(4);
 		d = new d21(typeUrl, parser);
 	}
 }

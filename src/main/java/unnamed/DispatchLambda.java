@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 import ru.galrira.persona.MainActivity;
@@ -699,8 +700,7 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         if (!(oldValue instanceof List)) {
                             Diagnostics.report("Unexpected notification");
-                            NothingErrors.nothingReturned();
-                            return null;
+                            throw new KotlinNothingValueException();
                         }
                         newValue = ListHelpers.plus((Collection) oldValue, CollectionsHelper.listOfSingle(modifiedKeys));
                     }

@@ -87,8 +87,7 @@ class DocumentViewModel(
         val g1 = gc.g
         if (g1 != 0) {
             if (g1 != 1) {
-                f4.j("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             cy.T(e)
         } else {

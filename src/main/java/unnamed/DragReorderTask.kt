@@ -82,8 +82,7 @@ class DragReorderTask(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 change = down as PointerChange
                 val timeout = scope.configuration().timeoutMillis()

@@ -77,8 +77,7 @@ class InternalPerformBlock(
                         }
                         outcome = inTransaction
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Outside a transaction, the invalidation tracker is synced first.
                     if (!(outcome as Boolean)) {

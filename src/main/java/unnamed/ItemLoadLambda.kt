@@ -26,8 +26,7 @@ class ItemLoadLambda(
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                f4.j("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             cy.T(result)
         } else {

@@ -103,8 +103,7 @@ class LocationTracker(
                     return Unit
                 }
                 else -> {
-                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 

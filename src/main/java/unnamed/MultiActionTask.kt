@@ -66,8 +66,7 @@ class MultiActionTask(
                     if (step == 1) {
                         CoroutineUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
@@ -87,8 +86,7 @@ class MultiActionTask(
                 val saved: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineUtils.throwOnFailure(result)
                     saved = result
@@ -123,8 +121,7 @@ class MultiActionTask(
                         CoroutineUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
@@ -150,8 +147,7 @@ class MultiActionTask(
                     // Both 1 and 2 are accepted as resume states, although this body only ever
                     // sets 2.
                     if (step != 1 && step != 2) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         CoroutineUtils.throwOnFailure(result)

@@ -136,8 +136,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                             return Unit
                         }
                         else -> {
-                            f4.j("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            error("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
                     val startInteraction = i32(timestamp)
@@ -174,8 +173,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     }
                     1 -> cy.T(result)
                     else -> {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -187,8 +185,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 if (label == 0) {
                     cy.T(result)
                 } else if (label != 1 && label != 2) {
-                    f4.j("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Both suspension points are inside the try. Cancellation at either one skips the
                 // two resets below.
@@ -255,8 +252,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     }
                     1 -> cy.T(result)
                     else -> {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -277,8 +273,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     }
                     1 -> cy.T(result)
                     else -> {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -304,8 +299,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         return Unit
                     }
                     else -> {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val target = subject as pr2
@@ -351,8 +345,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         return Unit
                     }
                     else -> {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val interaction = i32(timestamp)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** throw KotlinNothingValueException. */
+/** throw KotlinNothingValueException, which Kotlin code cannot name (it is internal to the stdlib). */
 public final class NothingErrors {
     private NothingErrors() {
     }

@@ -60,8 +60,7 @@ class PdfPageLoader(
                 holder!!.setValue(result)
             }
             else -> {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

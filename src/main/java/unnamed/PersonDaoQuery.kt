@@ -38,8 +38,7 @@ class PersonDaoQuery(
             if (currentLabel == 1) {
                 cy.T(result)
             } else {
-                f4.j("call to 'resume' before 'invoke' with coroutine")
-                outcome = null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
             cy.T(result)

@@ -50,8 +50,7 @@ class PersonObservationCombiner(
                     if (currentLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     cy.T(result)
@@ -84,8 +83,7 @@ class PersonObservationCombiner(
                     if (currentLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     cy.T(result)

@@ -67,8 +67,7 @@ class SaveLabelAction : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return a
                 }
@@ -86,8 +85,7 @@ class SaveLabelAction : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return a
                 }

@@ -194,7 +194,7 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                             }
                             value = ow.T(state);
                         } else {
-                            CoroutineErrors.j("This job has not completed yet");
+                            throw new IllegalStateException("This job has not completed yet");
                         }
                         return value;
                     }

@@ -107,8 +107,7 @@ class StoredImageTask : qp2, rq0 {
         var loaded: Any? = result
         if (label != 0) {
             if (label != 1) {
-                f4.j("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             try {
                 cy.T(loaded)

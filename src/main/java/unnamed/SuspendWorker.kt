@@ -111,8 +111,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -134,8 +133,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -172,8 +170,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -218,8 +215,7 @@ class SuspendWorker : qp2, rq0 {
                         // Label 2 means the context wait ended, so x.d() runs before waiting on C
                         // again.
                         if (f != 2) {
-                            f4.j("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            error("call to 'resume' before 'invoke' with coroutine")
                         }
                         cy.T(result)
                         val x = g.x
@@ -257,8 +253,7 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f != 1) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     cy.T(result)
                 } else {
@@ -270,7 +265,7 @@ class SuspendWorker : qp2, rq0 {
                     resumeLabel = 1
                     if (o1.e.a(vb1, this) == suspended) return suspended
                 }
-                f4.e()
+                NothingErrors.nothingReturned()
                 return null
             }
             7 -> {
@@ -278,8 +273,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -299,8 +293,7 @@ class SuspendWorker : qp2, rq0 {
                         // lambda's result.
                         o1 = result
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        o1 = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     cy.T(result)
@@ -317,8 +310,7 @@ class SuspendWorker : qp2, rq0 {
                 val g: z40
                 if (f != 0) {
                     if (f != 1) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // g is read back from target because the resume branch has no other copy of
                     // it.
@@ -347,8 +339,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -370,8 +361,7 @@ class SuspendWorker : qp2, rq0 {
                         cy.T(result)
                         o1 = result
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        o1 = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     cy.T(result)
@@ -387,8 +377,7 @@ class SuspendWorker : qp2, rq0 {
                     if (resumeLabel == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -411,8 +400,7 @@ class SuspendWorker : qp2, rq0 {
                             g.state.a(null)
                             return unit
                         }
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     cy.T(result)
                 } else {
@@ -443,8 +431,7 @@ class SuspendWorker : qp2, rq0 {
                     // This case suspends with label 2, but both 1 and 2 are accepted as a finished
                     // resume.
                     if (f != 1 && f != 2) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         cy.T(result)
                     }
@@ -463,8 +450,7 @@ class SuspendWorker : qp2, rq0 {
                     if (f == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -481,8 +467,7 @@ class SuspendWorker : qp2, rq0 {
                     if (f == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -498,8 +483,7 @@ class SuspendWorker : qp2, rq0 {
                     if (f == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -520,8 +504,7 @@ class SuspendWorker : qp2, rq0 {
                     if (f == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
@@ -537,8 +520,7 @@ class SuspendWorker : qp2, rq0 {
                     if (f == 1) {
                         cy.T(result)
                     } else {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }

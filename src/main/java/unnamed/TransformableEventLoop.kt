@@ -76,8 +76,7 @@ class TransformableEventLoop : qp2, rq0 {
                 // into the holder before the loop reads it again.
                 if (label != 0) {
                     if (label != 1) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     val resumedHolder = f
                     scope = i as x70
@@ -128,8 +127,7 @@ class TransformableEventLoop : qp2, rq0 {
                 } else {
                     if (label != 0) {
                         if (label != 2) {
-                            f4.j("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            error("call to 'resume' before 'invoke' with coroutine")
                         }
                         scope = i as z40
                         // At label 2 a CancellationException from the child is swallowed, as in

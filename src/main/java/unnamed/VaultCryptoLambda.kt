@@ -45,8 +45,7 @@ class VaultCryptoLambda(
                 var o = result
                 if (label != 0) {
                     if (label != 1) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // In case 0, any exception while getting the key or decoding is logged and
                     // gives null. Case 1 catches nothing, so its exceptions reach the caller.
@@ -88,8 +87,7 @@ class VaultCryptoLambda(
                 var o = result
                 if (label != 0) {
                     if (label != 1) {
-                        f4.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     h = owner!!
                     cy.T(o)

@@ -3,9 +3,9 @@ package unnamed;
 /** com.google.crypto.tink.internal.KeyParser: the parse function registered for a type URL. */
 public final class d21 {
     public final lr objectIdentifier;
-    public final CoroutineErrors parser;
+    public final KeyParseFunction parser;
 
-    public d21(lr objectIdentifier, CoroutineErrors parser) {
+    public d21(lr objectIdentifier, KeyParseFunction parser) {
         this.objectIdentifier = objectIdentifier;
         this.parser = parser;
     }

@@ -33,8 +33,7 @@ class t01(
             if (label == 1) {
                 cy.T(result)
             } else {
-                f4.j("call to 'resume' before 'invoke' with coroutine")
-                outcome = null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
             cy.T(result)
