@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,7 +30,7 @@ public final class ContentActionCoroutine extends qp2 implements rq0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        cy.T(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object value = action.run(state, kind, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * The result is returned unchanged once cy.throwIfFailure has accepted it.
  */
@@ -10,7 +12,7 @@ public final class CoroutineStep extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cy.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

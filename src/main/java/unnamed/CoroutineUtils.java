@@ -4,7 +4,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics under the name the Compose helpers use: r = Modifier.clickable (see g01); requireOwner = ui requireOwner; H / F = update / restore the thread context (kotlinx ThreadContext); throwOnFailure = kotlin.ResultKt.throwOnFailure. */
+/** R8-merged statics under the name the Compose helpers use: r = Modifier.clickable (see g01); requireOwner = ui requireOwner; H / F = update / restore the thread context (kotlinx ThreadContext). */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -20,10 +20,6 @@ public final class CoroutineUtils {
 
     public static Object H(CoroutineContextHolder context, Object countOrElement) {
         return context.real == null ? null : ThreadContextKt.updateThreadContext(context.real, countOrElement);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void F(CoroutineContextHolder context, Object oldState) {

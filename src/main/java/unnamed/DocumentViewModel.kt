@@ -89,9 +89,9 @@ class DocumentViewModel(
             if (g1 != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
-            cy.T(e)
+            ResultKt.throwOnFailure(e)
         } else {
-            cy.T(e)
+            ResultKt.throwOnFailure(e)
             gc.g = 1
             // The file lookup runs on the IO dispatcher. gc.g is set to 1 first so a resume
             // skips this branch.

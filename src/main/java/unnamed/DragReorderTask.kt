@@ -53,7 +53,7 @@ class DragReorderTask(
             started = this.started
             change = this.change!!
             try {
-                CoroutineUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 event = result
             } catch (e: Throwable) {
                 holder.draggedKey.setValue(null)
@@ -66,15 +66,15 @@ class DragReorderTask(
             val completed: Any?
             if (h == 2) {
                 change = this.change!!
-                CoroutineUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 completed = result
             } else {
                 val down: Any?
                 if (h == 1) {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     down = result
                 } else if (h == 0) {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     this.scope = scope
                     step = 1
                     down = PointerGestures.awaitDown(scope, false, pass, this)

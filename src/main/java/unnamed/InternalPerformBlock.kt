@@ -41,25 +41,25 @@ class InternalPerformBlock(
         val transactionResult: Any?
         if (label == 4) {
             transactionResult = g
-            cy.T(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
             val transactor: jx2
             if (label == 3) {
                 transactor = g as jx2
-                cy.T(outcome)
+                ResultKt.throwOnFailure(outcome)
             } else {
                 val type: ix2?
                 if (label == 2) {
                     type = e
                     transactor = g as jx2
-                    cy.T(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } else {
                     if (label == 1) {
                         type = e
                         transactor = g as jx2
-                        cy.T(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else if (label == 0) {
-                        cy.T(outcome)
+                        ResultKt.throwOnFailure(outcome)
                         transactor = g as jx2
                         if (!inTransaction) {
                             // Outside a transaction the transactor must be a g52, or this cast throws.

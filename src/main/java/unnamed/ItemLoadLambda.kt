@@ -28,9 +28,9 @@ class ItemLoadLambda(
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
-            cy.T(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            cy.T(result)
+            ResultKt.throwOnFailure(result)
             // Read when the block starts, not when the lambda was created.
             val item = holder.field as Item
             label = 1

@@ -70,7 +70,7 @@ class LocationTracker(
             val result = frame.result
             when (frame.label) {
                 0 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val point = ValueRef()
                     point.element = sample
                     val uptime = sample.uptime
@@ -97,9 +97,9 @@ class LocationTracker(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                1 -> CoroutineUtils.throwOnFailure(result)
+                1 -> ResultKt.throwOnFailure(result)
                 2 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 else -> {

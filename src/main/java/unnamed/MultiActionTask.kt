@@ -64,12 +64,12 @@ class MultiActionTask(
                 var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The update happens before observation begins.
                     model.update(second)
                     val reader = StateReader(model, 4)
@@ -88,10 +88,10 @@ class MultiActionTask(
                     if (step != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     saved = result
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val storage = saver.storage
                     val imagePath = (second as Photo).imagePath
                     val uri = third as Uri
@@ -118,13 +118,13 @@ class MultiActionTask(
                 val outcome: Any?
                 if (step != 0) {
                     if (step == 1) {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val handler = first as RequestHandler
                     val request = second as ActionRequest
                     val callback = third as SuspendFunction2
@@ -150,12 +150,12 @@ class MultiActionTask(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val block = TimedBlock(target, null, 18)
                         step = 2

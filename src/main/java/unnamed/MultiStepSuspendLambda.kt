@@ -118,21 +118,21 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 // kept in extra is the one to emit next.
                 if (label == 2) {
                     endInteraction = extra as j32
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     when (label) {
                         0 -> {
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                             val job = subject as z01
                             label = 1
                             // Waits for the job before any interaction is emitted.
                             if (job.N(this) === suspended) return suspended
                         }
-                        1 -> cy.T(result)
+                        1 -> ResultKt.throwOnFailure(result)
                         // Label 3 means both interactions were emitted, so a resume here only
                         // finishes.
                         3 -> {
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         else -> {
@@ -159,7 +159,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 val viewModel = extra as DocumentViewModel
                 when (label) {
                     0 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val repository = viewModel.repository
                         val fieldName = (subject as String).trim()
                         val fieldValue = (payload as String).trim()
@@ -171,7 +171,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         label = 1
                         if (repository.documentFieldDao.insert(documentField, this) === suspended) return suspended
                     }
-                    1 -> cy.T(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -183,7 +183,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 val owner = subject as r61
                 val animatable = owner.o
                 if (label == 0) {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                 } else if (label != 1 && label != 2) {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -191,13 +191,13 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 // two resets below.
                 try {
                     if (label == 2) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         var spec: fk0
                         var running = false
                         if (label == 1) {
                             spec = extra as fk0
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                         } else {
                             val wasRunning = animatable.d.getValue() as Boolean
                             spec = payload as fk0
@@ -243,14 +243,14 @@ class MultiStepSuspendLambda : qp2, rq0 {
             3 -> {
                 when (label) {
                     0 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val classifier = extra as TextClassifier
                         val target = subject as v02
                         val sequence = payload as CharSequence
                         label = 1
                         if (v02.a(target, sequence, timestamp, classifier, this) === suspended) return suspended
                     }
-                    1 -> cy.T(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -262,7 +262,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 val scrollable = subject as od2
                 when (label) {
                     0 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val scope = extra as md2
                         val distance = scrollable.g(timestamp)
                         val spec = payload as e62
@@ -271,7 +271,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                         // Animates from 0 to the distance that scrollable.g gives for timestamp.
                         if (ia2.g(0.0f, distance, null, block, this, 12) === suspended) return suspended
                     }
-                    1 -> cy.T(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -282,7 +282,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
             5 -> {
                 when (label) {
                     0 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val pending = (extra as lr2).u
                         // With nothing pending, the block skips straight to sending the request.
                         if (pending != null) {
@@ -293,9 +293,9 @@ class MultiStepSuspendLambda : qp2, rq0 {
                             if (ct2(source, this, 0).invokeSuspend(Unit) === suspended) return suspended
                         }
                     }
-                    1 -> cy.T(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     2 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -315,7 +315,7 @@ class MultiStepSuspendLambda : qp2, rq0 {
                 val state = subject as zk1
                 when (label) {
                     0 -> {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val value = state.getValue() as i32?
                         if (value != null) {
                             val cancel = h32(value)
@@ -333,14 +333,14 @@ class MultiStepSuspendLambda : qp2, rq0 {
                     }
                     1 -> {
                         val previous = extra as zk1
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         previous.setValue(null)
                     }
                     2 -> {
                         // Extra holds the new interaction, which is stored once its emit
                         // completes.
                         val current = extra as i32
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         state.setValue(current)
                         return Unit
                     }

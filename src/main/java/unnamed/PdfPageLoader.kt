@@ -34,7 +34,7 @@ class PdfPageLoader(
         var holder = value as StateHolder?
         when (step) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (width > 0) {
                     // The holder is moved from value into state so that the step-1 resume can
                     // still reach it.
@@ -56,7 +56,7 @@ class PdfPageLoader(
             }
             1 -> {
                 holder = state
-                CoroutineUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 holder!!.setValue(result)
             }
             else -> {

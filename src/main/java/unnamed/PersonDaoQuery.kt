@@ -36,12 +36,12 @@ class PersonDaoQuery(
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel == 1) {
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            cy.T(result)
+            ResultKt.throwOnFailure(result)
             // The label is set before the call. The dao result is dropped and Unit is returned
             // unless the call suspends.
             label = 1

@@ -48,12 +48,12 @@ class PersonObservationCombiner(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val target = collector
                     val selectedPerson = person as Person?
                     val source: Flow<*> = if (selectedPerson == null) {
@@ -81,12 +81,12 @@ class PersonObservationCombiner(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val target = collector
                     val selectedPerson = person as Person?
                     val source: Flow<*> = if (selectedPerson == null) {

@@ -4,6 +4,8 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
+import kotlin.ResultKt;
+
 /**
  * R8-merged statics: WindowCompat.setDecorFitsSystemWindows, and the unidentified suspend function
  * whose frame is ResumableCall.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.ResultKt. */
+/** kotlin.ResultKt.throwOnFailure for Kotlin callers (it is internal to the stdlib there; Java calls it directly). */
 public final class ResultKt {
     private ResultKt() {
     }

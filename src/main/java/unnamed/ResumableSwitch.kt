@@ -38,7 +38,7 @@ class ResumableSwitch(val collector: FlowCollector<Any?>, val caseIndex: Int) : 
     fun invokeSuspend(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         if (continuation is ResumeContinuation && continuation.state and Int.MIN_VALUE != 0) {
             continuation.state -= Int.MIN_VALUE
-            CoroutineUtils.throwOnFailure(continuation.result)
+            ResultKt.throwOnFailure(continuation.result)
             return kotlin.Unit
         }
         val emitter: suspend (Any?) -> Unit = { emit(it) }

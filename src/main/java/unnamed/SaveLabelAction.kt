@@ -65,13 +65,13 @@ class SaveLabelAction : qp2, rq0 {
                 // Only label 1 is a valid resume, and both cases finish with unit.
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return a
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val b = (owner as DocumentViewModel).repository
                 val s1 = payload as String?
                 resumeLabel = 1
@@ -83,13 +83,13 @@ class SaveLabelAction : qp2, rq0 {
             else -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return a
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val h = owner as z40
                 val sq = (payload as je0).Q
                 // timestamp is passed on as the value wrapped in tp1.

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** A set of suspend lambdas; kind picks the case (syncing a set, launching two jobs, preparing and exporting a file, checking the PIN). */

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -116,7 +117,7 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
     public final Object invokeSuspend(Object result) {
         Bitmap rotated;
         String imagePath;
-        cy.T(result);
+        ResultKt.throwOnFailure(result);
         switch (this.stateIndex) {
             case 0:
                 z40 scope = (z40) this.arg;

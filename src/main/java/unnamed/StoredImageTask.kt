@@ -63,7 +63,7 @@ class StoredImageTask : qp2, rq0 {
         }
 
     private fun decodeSampled(result: Any?): Bitmap? {
-        cy.T(result)
+        ResultKt.throwOnFailure(result)
         val source = File(filePath)
         if (!source.exists()) {
             return null
@@ -110,13 +110,13 @@ class StoredImageTask : qp2, rq0 {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                cy.T(loaded)
+                ResultKt.throwOnFailure(loaded)
             } catch (exception: Exception) {
                 Log.e("SecureFileStorage", "Не удалось повернуть изображение", exception)
                 return null
             }
         } else {
-            cy.T(loaded)
+            ResultKt.throwOnFailure(loaded)
             if (!File(filePath).exists()) {
                 return null
             }

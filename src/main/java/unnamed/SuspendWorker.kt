@@ -109,13 +109,13 @@ class SuspendWorker : qp2, rq0 {
                 // Only label 1 is a valid resume here, and it finishes with unit.
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val f1 = f62()
                 val f2 = f62()
                 val f3 = f62()
@@ -131,13 +131,13 @@ class SuspendWorker : qp2, rq0 {
             1 -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as fn0
                 resumeLabel = 1
                 // If the call finishes without suspending, the body completes at once.
@@ -145,7 +145,7 @@ class SuspendWorker : qp2, rq0 {
                 return unit
             }
             2 -> {
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as a61
                 // f is an argument, not a resume point.
                 val f = resumeLabel
@@ -168,13 +168,13 @@ class SuspendWorker : qp2, rq0 {
             3 -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = (target as by0).g as ag
                 val f1 = 0.0f
                 // Animation settings passed as given.
@@ -184,7 +184,7 @@ class SuspendWorker : qp2, rq0 {
                 return unit
             }
             4 -> {
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as f81
                 val f = resumeLabel
                 val e1 = g.e
@@ -209,7 +209,7 @@ class SuspendWorker : qp2, rq0 {
                 run {
                     if (f != 0) {
                         if (f == 1) {
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                             return@run
                         }
                         // Label 2 means the context wait ended, so x.d() runs before waiting on C
@@ -217,11 +217,11 @@ class SuspendWorker : qp2, rq0 {
                         if (f != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         val x = g.x
                         if (x != null) (x as m02).d()
                     } else {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     val sq1 = g.C
                     if (sq1 != null) {
@@ -255,9 +255,9 @@ class SuspendWorker : qp2, rq0 {
                     if (f != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     // Collects the app state flow. The lines after it run only once that
                     // collection returns.
                     val o1 = g.getContainer().getAppState().stateFlow
@@ -271,13 +271,13 @@ class SuspendWorker : qp2, rq0 {
             7 -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val e1 = (target as kh1).e
                 resumeLabel = 1
                 if (ue.c(e1, 0.0f, null, null, this, 14) == suspended) return suspended
@@ -288,7 +288,7 @@ class SuspendWorker : qp2, rq0 {
                 val o1: Any?
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         // On resume, the value handed back by the suspended call becomes this
                         // lambda's result.
                         o1 = result
@@ -296,7 +296,7 @@ class SuspendWorker : qp2, rq0 {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val g = (target as cj1).g
                     resumeLabel = 1
                     // If the call does not suspend, its value is returned directly.
@@ -315,9 +315,9 @@ class SuspendWorker : qp2, rq0 {
                     // g is read back from target because the resume branch has no other copy of
                     // it.
                     g = target as z40
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     g = target as z40
                 }
                 // The check repeats after every resume until zw.F reports false, then the body
@@ -337,13 +337,13 @@ class SuspendWorker : qp2, rq0 {
             10 -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as yv1
                 val g1 = g.g
                 val vb1 = vb(5, g)
@@ -358,13 +358,13 @@ class SuspendWorker : qp2, rq0 {
                 val o1: Any?
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         o1 = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val g = target as dy
                     resumeLabel = 1
                     val r = g.d0(this)
@@ -375,13 +375,13 @@ class SuspendWorker : qp2, rq0 {
             12 -> {
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as ge2
                 resumeLabel = 1
                 if (ge2.u(g, this) == suspended) return suspended
@@ -395,16 +395,16 @@ class SuspendWorker : qp2, rq0 {
                         // Label 2 means both the delete and the file step are done, so only cache
                         // and state clearing remain.
                         if (f == 2) {
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                             g.imageCache.lruCache.evictAll()
                             g.state.a(null)
                             return unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val d = g.repository
                     resumeLabel = 1
                     // Records are deleted first, then files, and the image cache and state are
@@ -433,10 +433,10 @@ class SuspendWorker : qp2, rq0 {
                     if (f != 1 && f != 2) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     val u: PointerInputEventHandler = g.u
                     // Label 2 is used here instead of 1.
                     resumeLabel = 2
@@ -448,13 +448,13 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as r50
                 resumeLabel = 1
                 val o1 = r00.q(q50(g, null, 0), this)
@@ -465,13 +465,13 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as nq0
                 resumeLabel = 1
                 if (g.invoke(this) == suspended) return suspended
@@ -481,13 +481,13 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val f1 = f62()
                 val g = target as rv2
                 val a2 = g.s.a
@@ -502,13 +502,13 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as dt2
                 resumeLabel = 1
                 if (g.invoke(this) == suspended) return suspended
@@ -518,13 +518,13 @@ class SuspendWorker : qp2, rq0 {
                 val f = resumeLabel
                 if (f != 0) {
                     if (f == 1) {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     return unit
                 }
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
                 val g = target as zy2
                 resumeLabel = 1
                 if (g.f(this) == suspended) return suspended

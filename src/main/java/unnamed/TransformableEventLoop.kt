@@ -80,10 +80,10 @@ class TransformableEventLoop : qp2, rq0 {
                     }
                     val resumedHolder = f
                     scope = i as x70
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     resumedHolder!!.e = result
                 } else {
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     scope = i as x70
                 }
                 // Changes are applied until a stop event arrives.
@@ -122,7 +122,7 @@ class TransformableEventLoop : qp2, rq0 {
                     holder = g
                     current = f
                     scope = i as z40
-                    cy.T(result)
+                    ResultKt.throwOnFailure(result)
                     received = result
                 } else {
                     if (label != 0) {
@@ -133,11 +133,11 @@ class TransformableEventLoop : qp2, rq0 {
                         // At label 2 a CancellationException from the child is swallowed, as in
                         // the catch below, and the loop carries on.
                         try {
-                            cy.T(result)
+                            ResultKt.throwOnFailure(result)
                         } catch (ignored: CancellationException) {
                         }
                     } else {
-                        cy.T(result)
+                        ResultKt.throwOnFailure(result)
                         scope = i as z40
                     }
                     // When r00.C(scope) is false, the coroutine returns Unit without receiving

@@ -51,13 +51,13 @@ class VaultCryptoLambda(
                     // gives null. Case 1 catches nothing, so its exceptions reach the caller.
                     try {
                         h = owner!!
-                        cy.T(o)
+                        ResultKt.throwOnFailure(o)
                     } catch (e: Exception) {
                         Log.e("VaultCrypto", "Не удалось расшифровать значение", e)
                         return null
                     }
                 } else {
-                    cy.T(o)
+                    ResultKt.throwOnFailure(o)
                     try {
                         owner = h
                         label = 1
@@ -90,9 +90,9 @@ class VaultCryptoLambda(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     h = owner!!
-                    cy.T(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    cy.T(o)
+                    ResultKt.throwOnFailure(o)
                     owner = h
                     label = 1
                     o = CompatUtils.decrypt(h, this)

@@ -12,7 +12,7 @@ class ct2(private val source: Any?, completion: r30?, private val caseIndex: Int
     override fun create(value: Any?, completion: r30?): r30 = ct2(source, completion, caseIndex)
 
     override fun invokeSuspend(result: Any?): Any? {
-        cy.T(result)
+        ResultKt.throwOnFailure(result)
         if (label == 0) {
             label = 1
             if ((source as Job).N(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

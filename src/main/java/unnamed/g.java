@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -45,7 +46,7 @@ public final class g extends qp2 implements rq0 {
             return runOnce(result);
         }
         if (label == 0) {
-            cy.T(result);
+            ResultKt.throwOnFailure(result);
             z01 previous = (z01) first;
             if (previous != null) {
                 label = 1;
@@ -55,17 +56,17 @@ public final class g extends qp2 implements rq0 {
                 }
             }
         } else {
-            cy.T(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }
 
     private Object transform(Object result) {
         if (label != 0) {
-            cy.T(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        cy.T(result);
+        ResultKt.throwOnFailure(result);
         TransformState state = (TransformState) first;
         label = 1;
         return state.mutex.mutateWith(state.scope, androidx.compose.foundation.MutatePriority.UserInput, (kotlin.jvm.functions.Function2) second, this);
@@ -73,7 +74,7 @@ public final class g extends qp2 implements rq0 {
 
     /** Cases 22 and 25: one suspending call, then done. */
     private Object runOnce(Object result) {
-        cy.T(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = kind == 22 ? ((DocumentViewModel) first).openDocument(this) : ((nq0) second).invoke(this);

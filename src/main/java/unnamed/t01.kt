@@ -31,12 +31,12 @@ class t01(
         val label = f
         if (label != 0) {
             if (label == 1) {
-                cy.T(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            cy.T(result)
+            ResultKt.throwOnFailure(result)
             // The label is set before the call, so a resume at label 1 just returns Unit.
             f = 1
             val step = when (e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -39,7 +40,7 @@ public final class x12 extends qp2 implements rq0 {
                     return value;
                 }
             } else {
-                cy.T(result);
+                ResultKt.throwOnFailure(result);
                 value = result;
             }
         } catch (Throwable failure) {

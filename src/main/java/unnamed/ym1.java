@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The suspend block ComposeLambda 15 launches for a value: runs the ge2 state's suspending step. */
