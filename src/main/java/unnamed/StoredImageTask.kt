@@ -124,7 +124,6 @@ class StoredImageTask : qp2, rq0 {
                 // State is set to 1 before the suspending call, so a resume continues with the
                 // rotation.
                 state = 1
-                ga0.a
                 loaded = ca.H(Dispatchers.IO, StoredImageTask(filePath, processor, 2048, null), this)
             } catch (exception: Exception) {
                 Log.e("SecureFileStorage", "Не удалось повернуть изображение", exception)

@@ -416,7 +416,6 @@ class SuspendWorker : qp2, rq0 {
                 // A label 1 resume falls through to here, so the file step runs after the record
                 // delete in both paths.
                 resumeLabel = 2
-                val a2 = ga0.a
                 // The file step runs on the IO dispatcher.
                 val o1 = ca.H(Dispatchers.IO, fn(e1, null, 2), this)
                 if (o1 == suspended) return suspended
