@@ -9,6 +9,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.CharConversionException;
 import java.io.File;
@@ -22,7 +23,6 @@ import java.security.UnrecoverableKeyException;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
@@ -30,7 +30,6 @@ import javax.crypto.ShortBufferException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -57,14 +56,10 @@ public final class SecureFileStorage {
      * unchanged. When a new bitmap is made, the input is recycled, so callers must stop using it.
      */
     public static final Bitmap applyExifOrientation(SecureFileStorage storage, Bitmap bitmap, File file) {
-        int orientation = 1;
+        int orientation = ExifInterface.ORIENTATION_NORMAL;
         try {
-            // the reader can fail with an IOException that its signature does not declare
-            if (false) {
-                throw (IOException) null;
-            }
             ExifReader exif = new ExifReader(file.getAbsolutePath());
-            ExifValue attribute = exif.getExifAttribute("Orientation");
+            ExifValue attribute = exif.getExifAttribute(ExifInterface.TAG_ORIENTATION);
             if (attribute != null) {
                 try {
                     orientation = attribute.getIntValue(exif.byteOrder);
@@ -77,19 +72,19 @@ public final class SecureFileStorage {
         }
         Matrix matrix = new Matrix();
         switch (orientation) {
-            case 2:
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                 matrix.postScale(-1.0F, 1.0F);
                 break;
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 matrix.postRotate(180.0F);
                 break;
-            case 4:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 matrix.postScale(1.0F, -1.0F);
                 break;
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 matrix.postRotate(90.0F);
                 break;
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 matrix.postRotate(270.0F);
                 break;
             default:
