@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
@@ -30,6 +31,8 @@ import javax.crypto.ShortBufferException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -156,18 +159,18 @@ public final class SecureFileStorage {
                 try {
                     CoreSupport.copyTo(input, output);
                 } catch (Throwable e) {
-                    IoSupport.closeFinally(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 output.close();
             } catch (Throwable e) {
-                IoSupport.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. PdfRenderer needs a seekable
-            // descriptor, so it reads the plain copy and not the decrypting stream.
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempPdf, 268435456);
+            // PdfRenderer needs a seekable descriptor, so it reads the plain copy and not the
+            // decrypting stream.
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempPdf, ParcelFileDescriptor.MODE_READ_ONLY);
             String result;
             try {
                 PdfRenderer renderer = new PdfRenderer(descriptor);
@@ -185,27 +188,26 @@ public final class SecureFileStorage {
                                     Bitmap.Config.ARGB_8888);
                             // The page is painted white first because transparent pixels have no
                             // place in a JPEG.
-                            new Canvas(bitmap).drawColor(-1);
-                            // Render mode 1 is RENDER_MODE_FOR_DISPLAY.
-                            page.render(bitmap, null, null, 1);
+                            new Canvas(bitmap).drawColor(Color.WHITE);
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                             result = storage.writeEncryptedJpeg(bitmap, storage.newDataFile("THUMB_"), 80);
                             bitmap.recycle();
                         } catch (Throwable e) {
-                            KotlinSupport.closeFinally(page, e);
+                            AutoCloseableKt.closeFinally(page, e);
                             throw e;
                         }
-                        KotlinSupport.closeFinally(page, null);
+                        AutoCloseableKt.closeFinally(page, null);
                     }
                 } catch (Throwable e) {
-                    KotlinSupport.closeFinally(renderer, e);
+                    AutoCloseableKt.closeFinally(renderer, e);
                     throw e;
                 }
-                KotlinSupport.closeFinally(renderer, null);
+                AutoCloseableKt.closeFinally(renderer, null);
             } catch (Throwable e) {
-                IoSupport.closeFinally(descriptor, e);
+                CloseableKt.closeFinally(descriptor, e);
                 throw e;
             }
-            IoSupport.closeFinally(descriptor, null);
+            CloseableKt.closeFinally(descriptor, null);
             return result;
         } catch (Exception e) {
             Log.e("SecureFileStorage",
@@ -343,7 +345,7 @@ public final class SecureFileStorage {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);
             } catch (Throwable e) {
-                IoSupport.closeFinally(output, e);
+                CloseableKt.closeFinally(output, e);
                 throw e;
             }
             output.close();

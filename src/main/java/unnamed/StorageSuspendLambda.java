@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * One suspend lambda class serves ten bodies chosen by stateIndex. create and invokeSuspend must
@@ -265,12 +266,12 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                         try {
                             h01.o(input, output);
                         } catch (Throwable copyError) {
-                            t42.l(output, copyError);
+                            CloseableKt.closeFinally(output, copyError);
                             throw copyError;
                         }
                         output.close();
                     } catch (Throwable writeError) {
-                        t42.l(input, writeError);
+                        CloseableKt.closeFinally(input, writeError);
                         throw writeError;
                     }
                     input.close();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.io.Closeable;
-
-/** R8-merged statics: Modifier.background j(color, shape) / i(brush); l = kotlin.io.CloseableKt.closeFinally (use {}). */
+/** R8-merged statics: Modifier.background j(color, shape) / i(brush). */
 public final class t42 {
     /** The delete-entry confirm button text. */
     public static final bz h = CommonContent.deleteText;
@@ -16,9 +14,5 @@ public final class t42 {
 
     public static Modifier i(androidx.compose.ui.Modifier modifier, fa1 brush) {
         return ModifierBridge.of(ComposeModifiers.background(ModifierBridge.real(modifier), brush.real));
-    }
-
-    public static void l(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
