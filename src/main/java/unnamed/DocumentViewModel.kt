@@ -107,7 +107,7 @@ class DocumentViewModel(
             return null
         }
         // Returns a share URI for the file, not the file itself.
-        return storage.getShareUri(file)
+        return storage.getUriForFile(file)
     }
 
     fun launchAction(action: nq0) {
@@ -163,8 +163,8 @@ class DocumentViewModel(
         val top = (rect.top * image.height).toInt()
         val part = Bitmap.createBitmap(image, left, top, maxOf(1, (rect.right * image.width).toInt() - left),
             maxOf(1, (rect.bottom * image.height).toInt() - top))
-        val path = storage.saveBitmap(part, storage.newDataFile("IMG_"), 90) ?: return null
-        return SavedFile(path, storage.saveBitmap(SecureFileStorage.scaleDown(storage, part), storage.newDataFile("THUMB_"), 80), "image/jpeg")
+        val path = storage.writeEncryptedJpeg(part, storage.newDataFile("IMG_"), 90) ?: return null
+        return SavedFile(path, storage.writeEncryptedJpeg(SecureFileStorage.scaleToThumbnail(storage, part), storage.newDataFile("THUMB_"), 80), "image/jpeg")
     }
 
     private suspend fun replaceFiles(photo: Photo, saved: SavedFile?) {

@@ -11,7 +11,7 @@ object PdfDocuments {
     /** Decrypts the stored file to a temp file in the scratch dir and opens it; null if that fails. */
     @JvmStatic
     fun open(storage: SecureFileStorage, path: String): PdfPageCache? {
-        val temp = File(storage.getScratchDir().apply { mkdirs() }, "view_${System.nanoTime()}.pdf")
+        val temp = File(storage.sharedDir.apply { mkdirs() }, "view_${System.nanoTime()}.pdf")
         var descriptor: ParcelFileDescriptor? = null
         return try {
             storage.openEncryptedFile(File(path)).open().use { input -> temp.outputStream().use { input.copyTo(it) } }

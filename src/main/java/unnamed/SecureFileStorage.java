@@ -358,28 +358,4 @@ public final class SecureFileStorage {
             return null;
         }
     }
-
-    public static final Bitmap decodeSampledBitmap(SecureFileStorage storage, File file) {
-        return decodeSampled(storage, file);
-    }
-
-    public static final Bitmap fixOrientation(SecureFileStorage storage, Bitmap bitmap, File file) {
-        return applyExifOrientation(storage, bitmap, file);
-    }
-
-    public final File getScratchDir() {
-        return getSharedDir();
-    }
-
-    public final Uri getShareUri(File file) {
-        return getUriForFile(file);
-    }
-
-    public final String saveBitmap(Bitmap bitmap, File file, int quality) {
-        return writeEncryptedJpeg(bitmap, file, quality);
-    }
-
-    public static final Bitmap scaleDown(SecureFileStorage storage, Bitmap bitmap) {
-        return scaleToThumbnail(storage, bitmap);
-    }
 }

@@ -231,13 +231,13 @@ public final class StorageSuspendLambda extends qp2 implements rq0 {
                     try {
                         // Any exception is logged and gives null, so the caller receives either a
                         // complete SavedFile or null.
-                        Bitmap decoded = SecureFileStorage.decodeSampledBitmap(storage2, photo);
+                        Bitmap decoded = SecureFileStorage.decodeSampled(storage2, photo);
                         // The main image is saved at quality 90 and the thumbnail at 80. The
                         // rotated bitmap is recycled only after the thumbnail has been scaled from
                         // it.
-                        if (decoded != null && (imagePath = storage2.saveBitmap((rotated = SecureFileStorage.fixOrientation(storage2, decoded, photo)), storage2.newDataFile("IMG_"), 90)) != null) {
-                            Bitmap thumbnail = SecureFileStorage.scaleDown(storage2, rotated);
-                            String thumbnailPath = storage2.saveBitmap(thumbnail, storage2.newDataFile("THUMB_"), 80);
+                        if (decoded != null && (imagePath = storage2.writeEncryptedJpeg((rotated = SecureFileStorage.applyExifOrientation(storage2, decoded, photo)), storage2.newDataFile("IMG_"), 90)) != null) {
+                            Bitmap thumbnail = SecureFileStorage.scaleToThumbnail(storage2, rotated);
+                            String thumbnailPath = storage2.writeEncryptedJpeg(thumbnail, storage2.newDataFile("THUMB_"), 80);
                             rotated.recycle();
                             return new SavedFile(imagePath, thumbnailPath, "image/jpeg");
                         }

@@ -154,10 +154,10 @@ class StoredImageTask : qp2, rq0 {
 
             // The photo is saved at quality 90 and the thumbnail at 80. A failed photo save
             // returns null, while a null thumbnail is still stored.
-            val photo = processor.saveBitmap(rotated, processor.newDataFile("IMG_"), 90)
+            val photo = processor.writeEncryptedJpeg(rotated, processor.newDataFile("IMG_"), 90)
                 ?: return null
-            val thumbnail = processor.saveBitmap(
-                SecureFileStorage.scaleDown(processor, rotated),
+            val thumbnail = processor.writeEncryptedJpeg(
+                SecureFileStorage.scaleToThumbnail(processor, rotated),
                 processor.newDataFile("THUMB_"),
                 80,
             )

@@ -42,7 +42,7 @@ public final class PersonaApplication extends Application {
       try {
          // listFiles returns null when the directory is missing or unreadable. Only top-level
          // entries are deleted, and a non-empty subdirectory stays.
-         File[] files = this.getContainer().getStorage().getScratchDir().listFiles();
+         File[] files = this.getContainer().getStorage().getSharedDir().listFiles();
          if (files != null) {
             for (File file : files) {
                file.delete();

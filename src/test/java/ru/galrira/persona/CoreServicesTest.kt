@@ -88,7 +88,7 @@ class CoreServicesTest {
         val shared = io(SecureStorageCoroutine(saved.imagePath, saved.mimeType, storage, null, 2)) as File
         assertArrayEquals(PDF, shared.readBytes())
         assertTrue(shared.name.endsWith(".pdf"))
-        assertEquals("content://ru.galrira.persona.fileprovider/shared/${shared.name}", storage.getShareUri(shared).toString())
+        assertEquals("content://ru.galrira.persona.fileprovider/shared/${shared.name}", storage.getUriForFile(shared).toString())
         val thumb = io(StoredImageTask(saved.thumbnailPath!!, storage, 2048, null)) as Bitmap
         assertEquals(512, maxOf(thumb.width, thumb.height))
     }
