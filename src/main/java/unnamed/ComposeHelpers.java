@@ -25,6 +25,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import ru.galrira.persona.data.db.Person;
 import unnamed.compat.Function2;
 
@@ -925,9 +927,9 @@ public abstract class ComposeHelpers {
                     currentLanguage = locale.getLanguage();
                 }
             }
-            // Only the first locale's language is compared. When StringMatching.D reports a match,
+            // Only the first locale's language is compared. When they match, ignoring case,
             // content runs without a new configuration.
-            if (StringMatching.D(currentLanguage, languageTag, true)) {
+            if (StringsKt.equals(currentLanguage, languageTag, true)) {
                 composer.W(-151080192);
                 content.d(composer, integer);
                 composer.p(false);

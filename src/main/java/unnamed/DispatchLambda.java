@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import ru.galrira.persona.MainActivity;
 import ru.galrira.persona.data.db.DocumentCategory;
@@ -431,7 +432,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // Two MIME types map to fixed labels; any other shows the upper-cased
                     // subtypeOf result, using Locale.ROOT so the text does not change with the
                     // device language.
-                    String badgeText = ComposeHelpers.objectsEqual(label, "application/pdf") ? "PDF" : ComposeHelpers.objectsEqual(label, "image/jpeg") ? "JPG" : StringTrimmer.subtypeOf(label).toUpperCase(Locale.ROOT);
+                    String badgeText = ComposeHelpers.objectsEqual(label, "application/pdf") ? "PDF" : ComposeHelpers.objectsEqual(label, "image/jpeg") ? "JPG" : StringsKt.substringAfter(label, '/', label).toUpperCase(Locale.ROOT);
                     long onGreen = AppColors.secondary;
                     TextStyleSpec style = ((TextStyleValue) composer.consume(Locals.TEXT_STYLE)).style;
                     TextComposables.text(badgeText, PaddingModifiers.padding(ModifierRoot.INSTANCE, 6.0F, 2.0F), onGreen, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
@@ -725,7 +726,7 @@ public final class DispatchLambda implements BinaryFunction {
                 int startIndex = (Integer) p2;
                 // Searches from startIndex for any char of chars; null means none occurs at or
                 // after it.
-                int match = StringTrimmer.indexOfAny(sequence, chars, startIndex, false);
+                int match = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (match < 0) {
                     return null;
                 }

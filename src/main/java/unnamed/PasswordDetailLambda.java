@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import ru.galrira.persona.data.db.PasswordEntry;
 import ru.galrira.persona.data.db.Person;
@@ -196,7 +197,7 @@ public final class PasswordDetailLambda implements sq0 {
                 int urlPresent = 0;
                 // The URL is shown only when it is non-null and not blank. Null and blank values
                 // are treated the same.
-                if (url != null && !StringTrimmer.isBlankText(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     urlPresent = 1;
                 }
                 String str3 = urlPresent == 0 ? null : url;

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.text.StringsKt;
+
 public abstract class PasswordGenerator {
     public static final SecureRandom random;
 
@@ -24,7 +26,7 @@ public abstract class PasswordGenerator {
         final var builder = new StringBuilder();
         for (int i = 0; i < source.length(); i++) {
             final var charAt = source.charAt(i);
-            if (!StringTrimmer.contains("O0oIl1|`'\"{}[]()/\\", charAt)) builder.append(charAt);
+            if (!StringsKt.contains("O0oIl1|`'\"{}[]()/\\", charAt, false)) builder.append(charAt);
         }
         return builder.toString();
     }

@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** A set of suspend lambdas; kind picks the case (syncing a set, launching two jobs, preparing and exporting a file, checking the PIN). */
 public final class SecureStorageCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -143,9 +144,9 @@ public final class SecureStorageCoroutine extends SuspendLambdaBase implements S
                 boolean contains;
                 if (string == null) {
                     contains = false;
-                } else if (StringsKt.contains(string, ':')) {
+                } else if (StringsKt.contains(string, ':', false)) {
                     // New format: two Base64 parts joined by ':'.
-                    List split = StringsKt.split(string, new String[]{":"});
+                    List split = StringsKt.split(string, new String[]{":"}, false, 0);
                     if (split.size() != 2) {
                         contains = false;
                     } else {
