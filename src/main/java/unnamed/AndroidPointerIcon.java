@@ -28,6 +28,6 @@ public final class AndroidPointerIcon implements DefaultsHolder {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+        return "AndroidPointerIcon(type=" + this.type + ')';
     }
 }
